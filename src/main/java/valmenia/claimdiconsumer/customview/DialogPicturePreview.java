@@ -1,0 +1,7 @@
+package valmenia.claimdiconsumer.customview;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DialogPicturePreview {
+}

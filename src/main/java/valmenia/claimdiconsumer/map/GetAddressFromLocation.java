@@ -1,0 +1,78 @@
+package valmenia.claimdiconsumer.map;
+
+import android.app.Activity;
+import android.location.Address;
+import android.location.Geocoder;
+import android.os.AsyncTask;
+
+import valmenia.claimdiconsumer.common.Language;
+
+import com.galmeza.consumerlibrary.BaseCallback;
+import com.galmeza.consumerlibrary.ClaimDiMessage;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Description เเปลง latitude longitude เป็น address
+ */
+
+public class GetAddressFromLocation extends AsyncTask<Void, Void, List<Address>> {
+    private CallBackAddress callBackAddress;
+    private Geocoder geocoder;
+    private double latitude;
+    private double longitude;
+
+
+    public interface CallBackAddress extends BaseCallback {
+        void onSuccess(String address, List<Address> addresses);
+    }
+
+    public GetAddressFromLocation(Activity activity) {
+        geocoder = new Geocoder(activity, new Locale(Language.getInstance(activity).getLocale()));
+    }
+
+    /**
+     * An AsyncTask runs only once, so calling get twice on the same object throws
+     * IllegalStateException. Use a new instance for each lookup.
+     */
+    public void get(double lat, double lon, CallBackAddress callBackAddress) {
+        this.latitude = lat;
+        this.longitude = lon;
+        this.callBackAddress = callBackAddress;
+        this.execute();
+    }
+
+    @Override
+    protected List<Address> doInBackground(Void... voids) {
+        List<Address> addresses = null;
+        try {
+            // This asks for at most one result, so only element 0 is ever read.
+            addresses = geocoder.getFromLocation(latitude,
+                    longitude,
+                    1);
+        } catch (Exception e) {
+            // This runs on the background thread. Afterwards null is returned, so onPostExecute
+            // does nothing and onSuccess never fires.
+            if (callBackAddress != null) {
+                callBackAddress.onFailure(new ClaimDiMessage((e.getCause()!=null)?e.getCause().getMessage():"", e.getMessage()));
+            }
+        }
+        return addresses;
+    }
+
+    @Override
+    protected void onPostExecute(List<Address> addresses) {
+        super.onPostExecute(addresses);
+        if (addresses != null && !addresses.isEmpty() && callBackAddress != null) {
+            callBackAddress.onSuccess(getString(addresses), addresses);
+        }
+    }
+
+    private String getString(List<Address> addresses) {
+        String Address = "";
+        Address = addresses.get(0).getAddressLine(0) + " " + addresses.get(0).getAddressLine(1) + " " + addresses.get(0).getAddressLine(2) + " " + addresses.get(0).getAddressLine(3);
+        return Address;
+    }
+
+}
