@@ -1,5 +1,6 @@
 package valmenia.claimdiconsumer.mqtt;
 
+import valmenia.claimdiconsumer.Config;
 import valmenia.claimdiconsumer.entity.MQTT;
 
 public class MqttConfig {
@@ -15,13 +16,13 @@ public class MqttConfig {
         if (mqtt == null) {
             mqtt = new MQTT();
 
-            mqtt.setBrokerUrl("m12.cloudmqtt.com");
-            mqtt.setPort(15401);
-            mqtt.setUsername("YOUR_MQTT_USERNAME");
-            mqtt.setPassword("YOUR_MQTT_PASSWORD");
+            mqtt.setBrokerUrl(Config.URL_BROKER);
+            mqtt.setPort(Config.PORT);
+            mqtt.setUsername(Config.USERNAME);
+            mqtt.setPassword(Config.PASSWORD);
 
             // QoS 0 sends each message at most once and waits for no acknowledgement.
-            mqtt.setQos(0);
+            mqtt.setQos(Config.QOS);
         }
         return mqtt;
     }

@@ -16,6 +16,8 @@ public class UrlHelper {
 	public final static String TAKS = "taskinfo/tasks";
 	public final static String FLAG_UPLOADED_IMAGE = "taskinfo/update_flag_upload_image";
 	public final static String UPLOAD_IMAGE = "taskinfo/upload_image";
+	public final static String TASK_BIKES = "taskinfo/task_bikes";
+	public final static String TASK_BIKE_DETAIL = "taskinfo/task_bike";
 
 	// ******************* USER *********************
 	public final static String USER = "user/";

@@ -37,6 +37,7 @@ public class AuthenticationModel extends BaseModel {
         } else if (mode.equals(ApplicationMode.Production)) {
             domainUrl = "https://api.example/";
         }
+        domainUrl = System.getProperty("claimdi.api.url", domainUrl);
         AuthenticationModel.mode = mode;
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = preferences.edit();

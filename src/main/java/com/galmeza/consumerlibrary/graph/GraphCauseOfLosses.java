@@ -1,0 +1,11 @@
+package com.galmeza.consumerlibrary.graph;
+
+/**
+ * Master-data lookup entry; id, name, group, sort and the active flag come from BaseLookupGraph.
+ */
+public class GraphCauseOfLosses extends BaseLookupGraph {
+
+
+    public GraphCauseOfLosses() {
+    }
+}

@@ -1,0 +1,66 @@
+package com.galmeza.consumerlibrary.graph;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Texts of an e-slip, sent with a task detail.
+ */
+public class GraphTemplateEslip {
+
+    /**
+     * Footer lines separated by "|".
+     */
+    @SerializedName("footer")
+    private String footer;
+    @SerializedName("insurance_approver")
+    private String insuranceApprover;
+    @SerializedName("driver_title")
+    private String driverTitle;
+    @SerializedName("deduct_title")
+    private String deductTitle;
+    @SerializedName("notice_title")
+    private String noticeTitle;
+
+    public GraphTemplateEslip() {
+    }
+
+    public String getFooter() {
+        return footer;
+    }
+
+    public void setFooter(String footer) {
+        this.footer = footer;
+    }
+
+    public String getInsuranceApprover() {
+        return insuranceApprover;
+    }
+
+    public void setInsuranceApprover(String insuranceApprover) {
+        this.insuranceApprover = insuranceApprover;
+    }
+
+    public String getDriverTitle() {
+        return driverTitle;
+    }
+
+    public void setDriverTitle(String driverTitle) {
+        this.driverTitle = driverTitle;
+    }
+
+    public String getDeductTitle() {
+        return deductTitle;
+    }
+
+    public void setDeductTitle(String deductTitle) {
+        this.deductTitle = deductTitle;
+    }
+
+    public String getNoticeTitle() {
+        return noticeTitle;
+    }
+
+    public void setNoticeTitle(String noticeTitle) {
+        this.noticeTitle = noticeTitle;
+    }
+}
