@@ -127,7 +127,7 @@ public class InfoFormBikeAdapter extends RecyclerView.Adapter<InfoFormBikeAdapte
 
         public ItemHolder(View itemView) {
             super(itemView);
-            ButterKnife.bind(this, itemView);
+            new InfoFormBikeAdapter$ItemHolder_ViewBinding(this, itemView);
         }
     }
 

@@ -106,7 +106,7 @@ public class TaskImagePhotoPreviewAdapter extends RecyclerView.Adapter<TaskImage
 
         public ItemHolder(View itemView) {
             super(itemView);
-            ButterKnife.bind(this, itemView);
+            new TaskImagePhotoPreviewAdapter$ItemHolder_ViewBinding(this, itemView);
         }
     }
 

@@ -13,6 +13,7 @@ import com.galmeza.consumerlibrary.graph.GraphWordCommon;
 import com.galmeza.consumerlibrary.graph.GraphWordISP;
 import com.galmeza.consumerlibrary.graph.GraphWordLert;
 import com.galmeza.consumerlibrary.graph.GraphWordMain;
+import com.galmeza.consumerlibrary.graph.GraphWordReportClaim;
 import com.galmeza.consumerlibrary.graph.GraphWordSignIn;
 import com.galmeza.consumerlibrary.graph.GraphWordUser;
 import com.galmeza.consumerlibrary.response.WordResponse;
@@ -134,6 +135,28 @@ public class Language {
         return wordIsp;
     }
 
+    private static GraphWordReportClaim wordReportClaim;
+
+    /**
+     * The report-claim set has no table in the database and no section in the word response, so
+     * it is read from the bundled "reportClaimLang.json" asset. When that fails, an empty set is
+     * returned (and not cached), whose getters give null.
+     */
+    public GraphWordReportClaim getWordReportClaim() {
+        if (wordReportClaim == null) {
+            try {
+                InputStream is = context.getAssets().open("reportClaimLang.json");
+                wordReportClaim = new Gson().fromJson(convertStreamToString(is), GraphWordReportClaim.class);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (wordReportClaim == null) {
+                return new GraphWordReportClaim();
+            }
+        }
+        return wordReportClaim;
+    }
+
     public void saveWord(WordResponse wordResponse, final Callback callback) {
         languageDB.saveWord(wordResponse, callback);
     }
@@ -160,6 +183,7 @@ public class Language {
         wordIsp = null;
         wordCalim = null;
         wordLert = null;
+        wordReportClaim = null;
     }
 
     /**

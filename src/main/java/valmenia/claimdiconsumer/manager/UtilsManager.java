@@ -26,4 +26,11 @@ public class UtilsManager {
         }
         return "";
     }
+
+    /**
+     * Null becomes "", any other text is returned as it is.
+     */
+    public static String stringIsNotNull(String s) {
+        return s == null ? "" : s;
+    }
 }

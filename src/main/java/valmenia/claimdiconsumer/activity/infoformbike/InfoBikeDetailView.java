@@ -70,6 +70,7 @@ public class InfoBikeDetailView extends BaseView {
 
     public InfoBikeDetailView(Activity activity) {
         super(activity);
+        new InfoBikeDetailView_ViewBinding(this, activity.getWindow().getDecorView());
         // The word pack must be loaded before init(), which reads every label from it.
         wordReportClaim = Language.getInstance(activity).getWordReportClaim();
         init();

@@ -232,8 +232,8 @@ public class K4KEslipActivity extends BaseActivity {
 
     // Loads the images one after another; once all are loaded the slip is shown and saved.
     private void loadImageToView(String[] pathImageLoad) {
-        // The flags are set only in onResourceReady, so each image is requested only after the one
-        // before it has loaded. The order is signature, own logo, then third-party logo.
+        // A flag is set when its image has loaded or failed, so each image is requested only after
+        // the one before it is done. The order is signature, own logo, then third-party logo.
         if (!isLoadSignatureSuccess) {
             displayImage(viewRoot.ivSignature, pathImageLoad[0]);
         } else if (!isLoadLogoSuccess) {
@@ -298,7 +298,7 @@ public class K4KEslipActivity extends BaseActivity {
         Log.d("Eslip", "isLoadLogoThirdPartySuccess " + isLoadLogoThirdPartySuccess);
         Log.d("Eslip", "isLoadSignatureSuccess " + isLoadSignatureSuccess);
 
-        // Nothing is saved unless all three images have loaded.
+        // Nothing is saved unless all three images are done.
         if (isLoadLogoSuccess && isLoadLogoThirdPartySuccess && isLoadSignatureSuccess) {
             new AsyncTask<Void, Void, Void>() {
                 @Override
@@ -346,6 +346,15 @@ public class K4KEslipActivity extends BaseActivity {
             @Override
             public void onLoadFailed(Exception e, Drawable errorDrawable) {
                 super.onLoadFailed(e, errorDrawable);
+                // A failed image keeps the placeholder and counts as done, so the next one is
+                // requested instead of the same one again.
+                if (iv == viewRoot.ivInsurance) {
+                    isLoadLogoSuccess = true;
+                } else if (iv == viewRoot.ivInsuranceThirdParty) {
+                    isLoadLogoThirdPartySuccess = true;
+                } else if (iv == viewRoot.ivSignature) {
+                    isLoadSignatureSuccess = true;
+                }
                 loadImageToView(pathImageLoad);
             }
 
