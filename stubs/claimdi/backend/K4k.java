@@ -91,7 +91,7 @@ class K4k {
         backEnd.route("GET k4k/task_k4k_detail", c -> detail(backEnd.tasks.owned(c.arg(1), c.arg(0), "K4K"), c.lang));
     }
 
-    /** A new session (each call gets a new token); the parties are the other accounts' open sessions not matched yet. */
+    /** A new session (each call gets a new token); the parties are the other accounts' open sessions not matched yet, recent (token life) and anywhere. */
     private Object request(BackEnd.Call c) throws BackEnd.Fail {
         K4KRequest r = c.body(K4KRequest.class);
         Accounts.Account a = backEnd.accounts.account(r.getAccountId());
@@ -103,7 +103,9 @@ class K4k {
         s.request = r;
         List<GraphParty> parties = new ArrayList<>();
         for (Session o : sessions.values()) {
-            if (open(o) && o.matched == null && !o.accId.equals(a.accId)) parties.add(party(o, c.lang));
+            if (!open(o) || o.matched != null) continue;
+            if (o.accId.equals(a.accId)) o.closed = true; // a new search replaces the account's earlier unmatched one
+            else parties.add(party(o, c.lang));
         }
         sessions.put(s.token, s);
         K4KResponse response = new K4KResponse();

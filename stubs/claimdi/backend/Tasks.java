@@ -32,12 +32,16 @@ import com.galmeza.consumerlibrary.response.TaskResponse;
 import com.galmeza.consumerlibrary.response.UploadRequest;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 class Tasks {
 
@@ -206,8 +210,10 @@ class Tasks {
         d.setCarInfo(backEnd.accounts.car(accountOf(t), t.car, lang));
         String when = r.getAccidentDatetime() == null ? "" : r.getAccidentDatetime().trim();
         d.setAccidentDatetime(r.getAccidentDatetime());
-        d.setAccidentDate(when.contains(" ") ? when.substring(0, when.indexOf(' ')) : when);
-        d.setAccidentTime(when.contains(" ") ? when.substring(when.indexOf(' ') + 1) : "");
+        LocalDate day = Accounts.date(when);
+        Matcher time = Pattern.compile("(\\d{1,2}):(\\d{2})").matcher(when);
+        d.setAccidentDate(day != null ? day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) : when);
+        d.setAccidentTime(time.find() ? String.format("%02d:%s", Integer.parseInt(time.group(1)), time.group(2)) : "");
         d.setAccidentPlace(r.getAccidentPlace());
         d.setAccidentProvince(r.getAccidentProvince());
         d.setAccidentDesc(r.getAccidentDesc());
@@ -234,7 +240,7 @@ class Tasks {
             Data.Texts texts = backEnd.data.texts(lang);
             d.setNoticeCode(t.noticeCode);
             d.setNoticeCodeBy(name(Data.find(m.getInsuranceCompanies(), carIds(t)[5])));
-            d.setNoticeDatetime(new SimpleDateFormat("dd/MM/yyyy").format(new Date(t.noticeAt)));
+            d.setNoticeDatetime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(t.noticeAt)));
             d.setNoticeTime(new SimpleDateFormat("HH:mm").format(new Date(t.noticeAt)));
             d.setDeductExcessMessage(texts.deduct_excess_message);
             d.setTemplateEslip(texts.template_eslip);
