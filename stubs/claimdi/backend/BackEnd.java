@@ -2,6 +2,8 @@
 package claimdi.backend;
 
 import com.galmeza.consumerlibrary.Response;
+import com.galmeza.consumerlibrary.request.MasterDataRequest;
+import com.galmeza.consumerlibrary.request.WordRequest;
 import com.galmeza.consumerlibrary.response.SecretKeyResponse;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -70,7 +72,6 @@ public class BackEnd {
 
     /** One parsed request. */
     static class Call {
-        String method;
         List<String> args = new ArrayList<>();
         Map<String, String> headers = new HashMap<>();
         String lang;
@@ -110,14 +111,19 @@ public class BackEnd {
         this.filesDir = filesDir;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        data = new Data(baseUrl);
+        try {
+            data = new Data(baseUrl);
+        } catch (RuntimeException e) {
+            server.stop(0);
+            throw e;
+        }
         accounts = new Accounts(this);
         tasks = new Tasks(this);
         k4k = new K4k(this);
 
         route("GET authentication/secret_key", this::secretKey);
-        route("POST master/word_by_language", c -> data.words(c.body(com.galmeza.consumerlibrary.request.WordRequest.class), c.lang));
-        route("POST master/sync", c -> data.master(c.body(com.galmeza.consumerlibrary.request.MasterDataRequest.class), c.lang));
+        route("POST master/word_by_language", c -> data.words(c.body(WordRequest.class), c.lang));
+        route("POST master/sync", c -> data.master(c.body(MasterDataRequest.class), c.lang));
         accounts.routes();
         tasks.routes();
         k4k.routes();
@@ -223,7 +229,6 @@ public class BackEnd {
                 return;
             }
             Call call = new Call();
-            call.method = method;
             ex.getRequestHeaders().forEach((k, v) -> call.headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
             call.lang = Data.lang(call.header("language"));
             String type = call.header("content-type");

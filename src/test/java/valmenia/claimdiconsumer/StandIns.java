@@ -11,6 +11,10 @@ import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
 import claimdi.backend.BackEnd;
+import com.galmeza.consumerlibrary.ClaimDiMessage;
+import com.galmeza.consumerlibrary.Callback;
+import com.galmeza.consumerlibrary.model.AccountModel;
+import org.robolectric.RuntimeEnvironment;
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
 
@@ -74,5 +78,41 @@ public final class StandIns {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    private static int users;
+
+    /**
+     * A fresh install that has run its start-up (words, key, master data) and then signed up a new
+     * user through the client library, as RegisterActivity does: the state in which the app opens
+     * on MainActivity. Returns the user name; the password is "secret1".
+     */
+    public static String signedIn() {
+        start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        StartUpTest.runSplash();
+        String user = "user" + System.nanoTime() + "_" + (++users) + "@mail.test";
+        final ClaimDiMessage[] answer = new ClaimDiMessage[1];
+        final boolean[] ok = new boolean[1];
+        final boolean[] done = new boolean[1];
+        new AccountModel(RuntimeEnvironment.getApplication()).signUp(user, "secret1", new Callback() {
+            @Override
+            public void onSuccess(ClaimDiMessage message) {
+                ok[0] = true;
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                answer[0] = message;
+                done[0] = true;
+            }
+        });
+        waitFor("the sign-up", () -> done[0]);
+        if (!ok[0]) {
+            fail("sign-up refused: " + answer[0].getBodyMessage());
+        }
+        return user;
     }
 }
