@@ -1,0 +1,221 @@
+package com.galmeza.consumerlibrary;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.preference.PreferenceManager;
+
+import com.galmeza.consumerlibrary.graph.GraphAccountInfo;
+import com.galmeza.consumerlibrary.graph.GraphCar;
+import com.galmeza.consumerlibrary.graph.GraphPolicy;
+import com.galmeza.consumerlibrary.model.AccountModel;
+import com.galmeza.consumerlibrary.model.CarModel;
+import com.galmeza.consumerlibrary.request.CarRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import valmenia.claimdiconsumer.StandIns;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The client's transport, through the models as the app calls them, against the back end stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientTransportTest {
+
+    private Application app;
+    private String user;
+
+    /** What a callback was given: the success value, or the failure message. */
+    private static class Answer<T> {
+        T value;
+        ClaimDiMessage failure;
+        boolean done;
+
+        void ok(T t) {
+            value = t;
+            done = true;
+        }
+
+        void fail(ClaimDiMessage message) {
+            failure = message;
+            done = true;
+        }
+
+        Answer<T> await() {
+            StandIns.waitFor("the answer", () -> done);
+            return this;
+        }
+    }
+
+    private static Callback callback(final Answer<ClaimDiMessage> answer) {
+        return new Callback() {
+            @Override
+            public void onSuccess(ClaimDiMessage message) {
+                answer.ok(message);
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                answer.fail(message);
+            }
+        };
+    }
+
+    private Answer<GraphAccountInfo> accountInfo() {
+        final Answer<GraphAccountInfo> answer = new Answer<>();
+        new AccountModel(app).getAccountInfo(new AccountModel.AccountCallback() {
+            @Override
+            public void onSuccess(GraphAccountInfo info) {
+                answer.ok(info);
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                answer.fail(message);
+            }
+        });
+        return answer.await();
+    }
+
+    private Answer<List<GraphCar>> cars() {
+        final Answer<List<GraphCar>> answer = new Answer<>();
+        new CarModel(app).getCars(new CarModel.CarsCallback() {
+            @Override
+            public void onSuccess(List<GraphCar> cars) {
+                answer.ok(cars);
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                answer.fail(message);
+            }
+        });
+        return answer.await();
+    }
+
+    @Before
+    public void setUp() {
+        user = StandIns.signedIn();
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void status200ReachesSuccessWithTheResultAndOtherStatusesReachFailure() {
+        Answer<GraphAccountInfo> info = accountInfo();
+        assertNull(info.failure);
+        assertEquals(user, info.value.getUsername());
+
+        Answer<ClaimDiMessage> wrong = new Answer<>();
+        new AccountModel(app).signIn(user, "not-the-password", callback(wrong));
+        wrong.await();
+        assertNull(wrong.value);
+        assertEquals("400", wrong.failure.getStatus_code());
+        assertFalse(wrong.failure.getBodyMessage().isEmpty());
+    }
+
+    @Test
+    public void staleSecretKeyIsRenewedStoredAndTheRequestRepeated() {
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(app);
+        String oldKey = preferences.getString("claim_id_library_secret_key", "");
+        StandIns.backEnd.expireSecretKeys();
+
+        Answer<GraphAccountInfo> info = accountInfo();
+
+        assertNull(info.failure);
+        assertEquals(user, info.value.getUsername());
+        assertNotEquals(oldKey, preferences.getString("claim_id_library_secret_key", ""));
+    }
+
+    @Test
+    public void aTransportFailureGives5001AndNoNetworkMinusOne() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            port = socket.getLocalPort();
+        }
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("claim_id_library_mode", "http://127.0.0.1:" + port + "/").apply();
+        assertEquals("5001", cars().failure.getStatus_code());
+
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).clearAllNetworks();
+        assertEquals("-1", cars().failure.getStatus_code());
+    }
+
+    @Test
+    public void postSendsItsJsonBodyGetItsPathAndAFormPostItsFieldsAndFiles() throws Exception {
+        CarRequest car = new CarRequest();
+        car.setAccId(PreferenceManager.getDefaultSharedPreferences(app).getString("claim_id_sdk_user_id_v2", ""));
+        car.setCarBrandId("1");
+        car.setCarModelId("101");
+        car.setCarRegisFont("1กข");
+        car.setCarRegisBack("1234");
+        car.setCarRegisProvinceCode("10");
+        GraphPolicy policy = new GraphPolicy();
+        policy.setInsId("1");
+        policy.setCode("P-1");
+        car.setPolicy(policy);
+        Answer<ClaimDiMessage> saved = new Answer<>();
+        new CarModel(app).saveCar(car, callback(saved));
+        assertNull(saved.await().failure);
+
+        List<GraphCar> cars = cars().value;
+        assertEquals(1, cars.size());
+        assertEquals("1234", cars.get(0).getRegisBack());
+        final Answer<GraphCar> one = new Answer<>();
+        new CarModel(app).getCar(cars.get(0).getCarId(), new CarModel.CarCallback() {
+            @Override
+            public void onSuccess(GraphCar found) {
+                one.ok(found);
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                one.fail(message);
+            }
+        });
+        assertEquals("1กข", one.await().value.getRegisFront());
+
+        File image = File.createTempFile("profile", ".jpg");
+        byte[] bytes = "a picture".getBytes("UTF-8");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            out.write(bytes);
+        }
+        final Answer<String> uploaded = new Answer<>();
+        new AccountModel(app).uploadProfileImage(image, new AccountModel.UploadImageProfileCallback() {
+            @Override
+            public void onSuccess(String imageUrl) {
+                uploaded.ok(imageUrl);
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                uploaded.fail(message);
+            }
+        });
+        assertNotNull(uploaded.await().value);
+        File[] stored = new File(StandIns.backEnd.getFilesDir(), "profile").listFiles(
+                (dir, name) -> name.startsWith(accountInfo().value.getAccountId() + "_"));
+        assertEquals(1, stored.length);
+        assertArrayEquals(bytes, Files.readAllBytes(stored[0].toPath()));
+        assertEquals(uploaded.value, accountInfo().value.getUserImage());
+    }
+}
