@@ -44,7 +44,7 @@ public class StartUpTest {
     }
 
     /** Runs SplashScreen until it starts its next screen, and returns that intent. */
-    static Intent runSplash() {
+    public static Intent runSplash() {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         StandIns.waitFor("the screen after the splash", () -> shadowOf(splash).peekNextStartedActivity() != null);
         return shadowOf(splash).getNextStartedActivity();
