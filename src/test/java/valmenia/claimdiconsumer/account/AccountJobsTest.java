@@ -67,7 +67,6 @@ import valmenia.claimdiconsumer.utils.Constant;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -88,13 +87,14 @@ public class AccountJobsTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        // The Facebook picture host can't be had: https goes to a closed port here, so that fetch fails at once.
-        int closed;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            closed = socket.getLocalPort();
+        // The Facebook picture host can't be had: https goes to a closed port of this machine, so that fetch
+        // fails at once. Kept for the run, as the fetch may still be under way when a test ends.
+        if (!"127.0.0.1".equals(System.getProperty("https.proxyHost"))) {
+            try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+                System.setProperty("https.proxyPort", String.valueOf(socket.getLocalPort()));
+            }
+            System.setProperty("https.proxyHost", "127.0.0.1");
         }
-        setProperty("https.proxyHost", "127.0.0.1");
-        setProperty("https.proxyPort", String.valueOf(closed));
     }
 
     /** Leaves the screens (the profile page is one fragment kept for the app's life) and restores the settings. */
@@ -284,6 +284,7 @@ public class AccountJobsTest {
         GraphAccountInfo account = account();
         assertEquals(facebookId, account.getFacebook_id());
         assertEquals("Somchai", account.getFirstName());
+        StandIns.waitFor("the page rebuilt as connected", () -> profile.findViewById(R.id.linear_fb_login).getVisibility() == View.GONE);
     }
 
     @Test
