@@ -3,13 +3,10 @@ package valmenia.claimdiconsumer.account;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -53,6 +50,7 @@ import com.galmeza.consumerlibrary.graph.GraphAccountInfo;
 import com.galmeza.consumerlibrary.graph.GraphGender;
 import com.galmeza.consumerlibrary.model.AccountModel;
 import valmenia.claimdiconsumer.R;
+import valmenia.claimdiconsumer.MediaScanner;
 import valmenia.claimdiconsumer.StandIns;
 import valmenia.claimdiconsumer.activity.MainActivity;
 import valmenia.claimdiconsumer.activity.SplashScreen;
@@ -335,46 +333,6 @@ public class AccountJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** The device's media store, as far as starting the camera asks it: a scanned file is known under its own file:// Uri. */
-    public static class MediaScanner extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle out = new Bundle();
-            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
-            return out;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
 
     /** A fresh install's start: the splash lands on the login screen. */
     private LoginActivity loginScreen() {
