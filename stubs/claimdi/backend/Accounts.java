@@ -50,7 +50,7 @@ class Accounts {
     }
 
     private final BackEnd backEnd;
-    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    final Map<String, Account> accounts = new LinkedHashMap<>();
     private long nextCarId = 1;
     private int nextImage = 1;
 

@@ -189,6 +189,11 @@ public class BackEnd {
         tasks.review(taskId, pictureId, approved, comment);
     }
 
+    /** The cars an account holds now, as they were saved (a copy of the list). */
+    public synchronized List<com.galmeza.consumerlibrary.request.CarRequest> cars(String accId) {
+        return new ArrayList<>(accounts.accounts.get(accId).cars.values());
+    }
+
     /** Lets a K4K token run out: the next accept on it gets "411". */
     public synchronized void expireK4kToken(String token) {
         k4k.expire(token);
