@@ -1,16 +1,21 @@
 package valmenia.claimdiconsumer.car;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -21,13 +26,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
+import com.galmeza.consumerlibrary.Callback;
+import com.galmeza.consumerlibrary.ClaimDiMessage;
+import com.galmeza.consumerlibrary.graph.GraphPolicy;
+import com.galmeza.consumerlibrary.model.CarModel;
 import com.galmeza.consumerlibrary.request.CarRequest;
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.StandIns;
@@ -38,6 +52,7 @@ import valmenia.claimdiconsumer.activity.SuccessActivity;
 import valmenia.claimdiconsumer.activity.car.AddCarActivity;
 import valmenia.claimdiconsumer.activity.car.AddCarConfirm;
 import valmenia.claimdiconsumer.activity.car.InfoCarDetail;
+import valmenia.claimdiconsumer.common.Language;
 import valmenia.claimdiconsumer.utils.Constant;
 
 import static org.junit.Assert.assertEquals;
@@ -60,7 +75,6 @@ public class CarJobsTest {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         main = follow(splash, MainActivity.class);
         shadowOf(main).clearNextStartedActivities();
-        StandIns.waitFor("the car count", () -> text(main, R.id.tv_home_have_car).length() > 0);
     }
 
     @Test
@@ -86,8 +100,8 @@ public class CarJobsTest {
         AddCarConfirm confirm = follow(add, AddCarConfirm.class);
         assertEquals("กข 1234", text(confirm, R.id.tv_car_regis));
         assertEquals("อันดามันประกันภัย", text(confirm, R.id.tv_insuranceCompany));
-        assertEquals(shadowOf(((android.widget.ImageView) confirm.findViewById(R.id.iv_knock_is_ok)).getDrawable()).getCreatedFromResId(), R.drawable.ic_validate_pass);
-        assertEquals(shadowOf(((android.widget.ImageView) confirm.findViewById(R.id.iv_inspection_is_ok)).getDrawable()).getCreatedFromResId(), R.drawable.bt_no);
+        assertEquals(R.drawable.ic_validate_pass, drawable(confirm, R.id.iv_knock_is_ok));
+        assertEquals(R.drawable.bt_no, drawable(confirm, R.id.iv_inspection_is_ok));
         save(confirm, add, 2002);
         finishBack(add, main);
 
@@ -108,7 +122,7 @@ public class CarJobsTest {
     }
 
     @Test
-    public void emptyRequiredFieldIsRefusedBeforeSending() {
+    public void emptyFieldOrEmptyDateRangeIsRefusedBeforeSending() {
         main.findViewById(R.id.ln_add_car).performClick();
         AddCarActivity add = follow(main, AddCarActivity.class);
         fillPlate(add, "กข", "", "ชลบุรี");
@@ -120,8 +134,20 @@ public class CarJobsTest {
         next(add);
 
         assertNull("nothing started", shadowOf(add).peekNextStartedActivityForResult());
-        assertEquals(0, ((android.support.v4.view.ViewPager) add.findViewById(R.id.pagerAddCar)).getCurrentItem());
+        assertEquals(0, ((ViewPager) add.findViewById(R.id.pagerAddCar)).getCurrentItem());
         assertEquals(View.VISIBLE, add.findViewById(R.id.tv_alert_input_license_plate).getVisibility());
+
+        ((EditText) add.findViewById(R.id.edt_license_plate_xxxx)).setText("1234");
+        next(add);
+        next(add);
+        chooseDate(add, R.id.edt_start_policy_date, Calendar.getInstance());
+        chooseDate(add, R.id.edt_end_policy_date, Calendar.getInstance());
+        next(add);
+        assertNull("nothing started", shadowOf(add).peekNextStartedActivityForResult());
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals(Language.getInstance(add).getWordCarInfo().getLbValidateCarPolicyRangeDate(),
+                ((TextView) alert.findViewById(R.id.tv_message)).getText().toString());
         assertTrue(StandIns.backEnd.cars(accId).isEmpty());
     }
 
@@ -138,7 +164,7 @@ public class CarJobsTest {
 
         detail.findViewById(R.id.btn_add_car_success).performClick();
         AddCarActivity edit = follow(detail, AddCarActivity.class);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1234", ((EditText) edit.findViewById(R.id.edt_license_plate_xxxx)).getText().toString());
         ((EditText) edit.findViewById(R.id.edt_license_plate_xxxx)).setText("5678");
         next(edit);
@@ -156,7 +182,9 @@ public class CarJobsTest {
         assertEquals("5678", cars.get(0).getCarRegisBack());
         assertEquals("201", cars.get(0).getCarModelId());
         assertEquals("P-88", cars.get(0).getPolicy().getCode());
-        StandIns.waitFor("the changed row", () -> list.getChildCount() == 1 && rowText(list, R.id.tv_car_regis).equals("กข 5678"));
+        assertEquals("2020-01-01", cars.get(0).getPolicy().getStartDate());
+        assertEquals("2099-01-01", cars.get(0).getPolicy().getEndDate());
+        StandIns.waitFor("the changed row", () -> list.getAdapter().getItemCount() == 1 && rowText(list, R.id.tv_car_regis).equals("กข 5678"));
     }
 
     @Test
@@ -190,19 +218,21 @@ public class CarJobsTest {
         car.setCarRegisProvinceCode(province);
         car.setCarBrandId(brand);
         car.setCarModelId(model);
-        com.galmeza.consumerlibrary.graph.GraphPolicy policy = new com.galmeza.consumerlibrary.graph.GraphPolicy();
+        GraphPolicy policy = new GraphPolicy();
         policy.setInsId(insurer);
         policy.setCode("P-1");
+        policy.setStartDate("2020-01-01");
+        policy.setEndDate("2099-01-01");
         car.setPolicy(policy);
         boolean[] done = new boolean[1];
-        new com.galmeza.consumerlibrary.model.CarModel(main).saveCar(car, new com.galmeza.consumerlibrary.Callback() {
+        new CarModel(main).saveCar(car, new Callback() {
             @Override
-            public void onSuccess(com.galmeza.consumerlibrary.ClaimDiMessage message) {
+            public void onSuccess(ClaimDiMessage message) {
                 done[0] = true;
             }
 
             @Override
-            public void onFailure(com.galmeza.consumerlibrary.ClaimDiMessage message) {
+            public void onFailure(ClaimDiMessage message) {
                 throw new AssertionError(message.getBodyMessage());
             }
         });
@@ -228,7 +258,7 @@ public class CarJobsTest {
         list.layout(0, 0, 1000, 2000);
         View row = list.getChildAt(position);
         (viewId == 0 ? row : row.findViewById(viewId)).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String rowText(RecyclerView list, int id) {
@@ -240,6 +270,10 @@ public class CarJobsTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static int drawable(Activity activity, int id) {
+        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     private static String serverDate(Calendar c) {
@@ -254,14 +288,14 @@ public class CarJobsTest {
 
     private static void next(Activity activity) {
         activity.findViewById(R.id.btn_next_step_add_car).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Opens a SearchSpinner's dialog, types a name in its search box and taps the one row left. */
     private static void pick(Activity activity, int spinnerId, String name) {
         View spinner = activity.findViewById(spinnerId);
         spinner.findViewById(R.id.fl_search_spinner).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ViewGroup root = (ViewGroup) dialog.findViewById(android.R.id.content);
         EditText search = find(root, EditText.class);
@@ -272,7 +306,7 @@ public class CarJobsTest {
         list.layout(0, 0, 1000, 1000);
         assertEquals(1, list.getChildCount());
         list.getChildAt(0).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(name, ((TextView) spinner.findViewById(R.id.btn_search_spinner)).getText().toString());
     }
 
@@ -296,19 +330,19 @@ public class CarJobsTest {
      * as a device has one clock (the picker compares its own "now" with the app's).
      */
     private static void chooseDate(AddCarActivity add, int fieldId, Calendar date) {
-        android.os.SystemClock.setCurrentTimeMillis(new java.util.Date().getTime());
+        SystemClock.setCurrentTimeMillis(new Date().getTime());
         add.findViewById(fieldId).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         DialogFragment picker = (DialogFragment) add.getSupportFragmentManager().findFragmentByTag("Date Picker Dialog");
         DatePickerDialog dialog = (DatePickerDialog) picker.getDialog();
         dialog.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Request intents of the screens started for a result, and their controllers, by the screen built from them. */
-    private final java.util.Map<Activity, Intent> requests = new java.util.HashMap<>();
-    private final java.util.Map<Activity, ActivityController<?>> controllers = new java.util.LinkedHashMap<>();
+    private final Map<Activity, Intent> requests = new HashMap<>();
+    private final Map<Activity, ActivityController<?>> controllers = new LinkedHashMap<>();
 
     /** The screens still open when the test ends are closed, as the system does. */
     @After
@@ -346,6 +380,6 @@ public class CarJobsTest {
         shadowOf(opener).receiveResult(requests.get(finished),
                 shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         controllers.remove(finished).pause().stop().destroy();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
