@@ -103,6 +103,12 @@ class Accounts {
         });
     }
 
+    Set<String> pushTokens(String username) {
+        Account a = byName(username);
+        if (a == null) throw new IllegalArgumentException("no account " + username);
+        return a.pushTokens;
+    }
+
     Account account(String accId) throws BackEnd.Fail {
         Account a = accId == null ? null : accounts.get(accId);
         if (a == null) throw new BackEnd.Fail("403", "account_not_found");

@@ -194,6 +194,11 @@ public class BackEnd {
         k4k.expire(token);
     }
 
+    /** The push tokens an account's devices subscribed (what a push to that user would go to). */
+    public synchronized java.util.Set<String> getPushTokens(String username) {
+        return new java.util.HashSet<>(accounts.pushTokens(username));
+    }
+
     // ---------------------------------------------------------------- routing
 
     void route(String methodAndPath, Handler handler) {
