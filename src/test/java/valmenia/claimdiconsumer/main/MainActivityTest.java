@@ -14,11 +14,13 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
+import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -35,7 +37,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.File;
 import java.time.Duration;
 import java.io.FileOutputStream;
-import java.util.List;
 
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.StandIns;
@@ -232,12 +233,29 @@ public class MainActivityTest {
         profile.setFirstName("Somchai");
         profile.setLastName("Jaidee");
         await("the profile", cb -> new AccountModel(app).saveAccountInfo(profile, cb));
+        File picture = new File(app.getFilesDir(), "me.jpg");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        await("the picture", cb -> new AccountModel(app).uploadProfileImage(picture, new AccountModel.UploadImageProfileCallback() {
+            @Override
+            public void onSuccess(String imageUrl) {
+                cb.onSuccess(null);
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                cb.onFailure(message);
+            }
+        }));
         MainActivity main = start(splashNext());
 
         TextView name = main.findViewById(R.id.tv_profile);
         StandIns.waitFor("the header", () -> name.getText().toString().equals("Somchai Jaidee"));
         assertEquals("Somchai", new AccountDB().getCurrentAccount().getFirstName());
         assertEquals(View.VISIBLE, main.findViewById(R.id.iv_alert_verify).getVisibility());
+        ImageView photo = main.findViewById(R.id.iv_profile);
+        StandIns.waitFor("the picture", () -> photo.getDrawable() instanceof RoundedBitmapDrawable);
 
         openMenu(main, R.drawable.ic_menu_carprofile);
         assertTrue(page(main) instanceof InfoCar);
