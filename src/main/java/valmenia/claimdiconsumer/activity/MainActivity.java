@@ -232,8 +232,9 @@ public class MainActivity extends BaseActivity {
         view.spinnerLanguageType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
-                // The spinner also reports its first selection, which is the current language.
-                if (position == currentPosition) {
+                // The spinner also reports its first selection, which is the current language, and
+                // may report a choice twice; the start-up is restarted once.
+                if (position == currentPosition || isFinishing()) {
                     return;
                 }
                 String language = languages.get(position).getId();

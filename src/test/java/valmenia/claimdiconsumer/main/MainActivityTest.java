@@ -336,6 +336,7 @@ public class MainActivityTest {
         assertEquals("", preferences.getString("pref_sync_word_languages", ""));
         Intent restart = shadowOf(main).getNextStartedActivity();
         assertEquals(SplashScreen.class.getName(), restart.getComponent().getClassName());
+        assertNull(shadowOf(main).getNextStartedActivity());
 
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, restart).setup().get();
         StandIns.waitFor("the start-up", () -> shadowOf(splash).peekNextStartedActivity() != null);
