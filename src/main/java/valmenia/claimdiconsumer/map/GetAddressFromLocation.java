@@ -71,8 +71,11 @@ public class GetAddressFromLocation extends AsyncTask<Void, Void, List<Address>>
 
     private String getString(List<Address> addresses) {
         String Address = "";
-        Address = addresses.get(0).getAddressLine(0) + " " + addresses.get(0).getAddressLine(1) + " " + addresses.get(0).getAddressLine(2) + " " + addresses.get(0).getAddressLine(3);
-        return Address;
+        // Up to four lines, as before; a device often gives fewer, and the missing ones are skipped.
+        for (int i = 0; i <= Math.min(3, addresses.get(0).getMaxAddressLineIndex()); i++) {
+            Address = Address + " " + addresses.get(0).getAddressLine(i);
+        }
+        return Address.trim();
     }
 
 }

@@ -1,0 +1,313 @@
+package valmenia.claimdiconsumer.lert;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Consumer;
+
+import valmenia.claimdiconsumer.R;
+import valmenia.claimdiconsumer.StandIns;
+import valmenia.claimdiconsumer.TrackingService;
+import valmenia.claimdiconsumer.activity.ChooseCarActivity;
+import valmenia.claimdiconsumer.activity.MainActivity;
+import valmenia.claimdiconsumer.activity.MapActivity;
+import valmenia.claimdiconsumer.activity.SplashScreen;
+import valmenia.claimdiconsumer.activity.SuccessActivity;
+import valmenia.claimdiconsumer.activity.accident.k4k.ChooseTypeAccidentActivity;
+import valmenia.claimdiconsumer.activity.accident.lert.AccidentLertActivity;
+import valmenia.claimdiconsumer.activity.lert.BrokenActivity;
+import valmenia.claimdiconsumer.activity.lert.LertActivity;
+import valmenia.claimdiconsumer.activity.lert.view.LertView;
+
+import com.galmeza.consumerlibrary.Callback;
+import com.galmeza.consumerlibrary.ClaimDiMessage;
+import com.galmeza.consumerlibrary.graph.GraphPolicy;
+import com.galmeza.consumerlibrary.model.AccountModel;
+import com.galmeza.consumerlibrary.model.CarModel;
+import com.galmeza.consumerlibrary.request.AccountRequest;
+import com.galmeza.consumerlibrary.request.CarRequest;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J21 accident alert, J22 roadside assistance, J32 the full-screen map, J33 location tracking. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = LertTest.DeviceGeocoder.class)
+public class LertTest {
+
+    private static final double LAT = 13.7465;
+    private static final double LNG = 100.5348;
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        StandIns.signedIn();
+        app = RuntimeEnvironment.getApplication();
+        DeviceGeocoder.places.clear();
+        Address place = new Address(new Locale("th"));
+        place.setLatitude(LAT);
+        place.setLongitude(LNG);
+        place.setAddressLine(0, "ถนนพระรามที่ 1 ปทุมวัน กรุงเทพมหานคร");
+        DeviceGeocoder.places.add(place);
+    }
+
+    /** J21: accident tile, car, call option; the alert comes back with the call centre, which is called. */
+    @Test
+    public void accidentAlertCallsTheCallCentre() {
+        call(cb -> saveProfile("Somchai", "Jaidee", "0812345678", cb));
+        call(cb -> saveCar("กข", "1234", "1", cb));
+        MainActivity main = home();
+        fix(LAT, LNG);
+        main.findViewById(R.id.fr_home_accident).performClick();
+        StandIns.waitFor("the car choice", () -> shadowOf(main).peekNextStartedActivity() != null);
+        ChooseCarActivity choose = next(main, ChooseCarActivity.class);
+        tapCar(choose, 0, 1);
+        ChooseTypeAccidentActivity type = next(choose, ChooseTypeAccidentActivity.class);
+        type.findViewById(R.id.ln_frs_claim).performClick();
+        AccidentLertActivity lert = next(type, AccidentLertActivity.class);
+
+        // the call permission is asked first; the form fills once it is granted
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(lert).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(lert).getNextStartedActivity().getAction());
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        lert.onRequestPermissionsResult(11, new String[]{Manifest.permission.CALL_PHONE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        LertView view = lert.view;
+        fix(LAT, LNG);
+        StandIns.waitFor("the address", () -> view.edtLocateAccident.length() > 0);
+        assertEquals("ถนนพระรามที่ 1 ปทุมวัน กรุงเทพมหานคร", view.edtLocateAccident.getText().toString());
+        assertEquals("Somchai", view.edtName.getText().toString());
+        assertEquals("Jaidee", view.edtLastName.getText().toString());
+        assertEquals("0812345678", view.edtTel.getText().toString());
+        assertEquals("กข 1234", view.tvCarRegis.getText().toString());
+        assertEquals("POL-1234", view.tvPolicyNo.getText().toString());
+        assertEquals(new LatLng(LAT, LNG), map(lert, R.id.map).getMarkers().get(0).getPosition());
+
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
+        view.btnLertBroken.performClick();
+        StandIns.waitFor("the call confirmation", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent dial = shadowOf(lert).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:021234567", dial.getDataString());
+        assertFalse(lert.isFinishing());
+    }
+
+    /** J22: broken-down tile, a car whose insurer offers roadside, the alert, the success screen, home. */
+    @Test
+    public void roadsideAlertFromTheBrokenTile() {
+        BrokenActivity broken = roadsideScreen();
+        LertView view = broken.view;
+        assertEquals("กข 1234", view.tvCarRegis.getText().toString());
+        view.edtName.setText("Somchai");
+        view.edtLastName.setText("Jaidee");
+        view.edtTel.setText("0812345678");
+        view.btnLertBroken.performClick();
+        StandIns.waitFor("the success screen", () -> shadowOf(broken).peekNextStartedActivity() != null);
+        SuccessActivity success = next(broken, SuccessActivity.class);
+        assertTrue(broken.isFinishing());
+        success.findViewById(R.id.btn).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J22: a car whose insurer offers no roadside is refused in the car choice. */
+    @Test
+    public void carWithoutRoadsideIsRefused() {
+        call(cb -> saveCar("คง", "5678", "3", cb));
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        MainActivity main = home();
+        main.findViewById(R.id.fr_home_broken).performClick();
+        ChooseCarActivity choose = next(main, ChooseCarActivity.class);
+        tapCar(choose, 0, 1);
+        assertNull(shadowOf(choose).getNextStartedActivity());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    /** J32: a tap on the small map opens the full-screen map with a marker at the place. */
+    @Test
+    public void smallMapOpensTheFullMap() {
+        BrokenActivity broken = roadsideScreen();
+        broken.findViewById(R.id.map_click_transparent_image).performClick();
+        MapActivity full = next(broken, MapActivity.class);
+        GoogleMap map = map(full, R.id.full_map);
+        assertEquals(new LatLng(LAT, LNG), map.getMarkers().get(0).getPosition());
+        assertEquals(new LatLng(LAT, LNG), map.getCameraPosition().target);
+    }
+
+    /** J33: the tracking service passes each fix to the open screens, and reports when location goes off. */
+    @Test
+    public void trackingPassesFixesAndReportsLocationOff() {
+        MainActivity main = home();
+        fix(LAT, LNG);
+        assertEquals(LAT, TrackingService.getLastLocation().getLatitude(), 0);
+        main.findViewById(R.id.fr_home_accident).performClick();
+        StandIns.waitFor("the car choice", () -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(ChooseCarActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        ShadowLocationManager manager = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(TrackingService.getLastLocation());
+        main.findViewById(R.id.fr_home_accident).performClick();
+        TextView message = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_message);
+        assertEquals("ไม่พบตำแหน่งของคุณ", message.getText().toString());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** A device's geocoder: the addresses of the places it knows near a point. */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        static final List<Address> places = new ArrayList<>();
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            List<Address> found = new ArrayList<>();
+            for (Address a : places) {
+                float[] metres = new float[1];
+                Location.distanceBetween(latitude, longitude, a.getLatitude(), a.getLongitude(), metres);
+                if (metres[0] < 100 && found.size() < maxResults) found.add(a);
+            }
+            return found;
+        }
+    }
+
+    /** The roadside screen for a car whose insurer offers roadside, reached from the home screen. */
+    private BrokenActivity roadsideScreen() {
+        call(cb -> saveCar("กข", "1234", "2", cb));
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        MainActivity main = home();
+        fix(LAT, LNG);
+        main.findViewById(R.id.fr_home_broken).performClick();
+        ChooseCarActivity choose = next(main, ChooseCarActivity.class);
+        tapCar(choose, 0, 1);
+        BrokenActivity broken = next(choose, BrokenActivity.class);
+        fix(LAT, LNG);
+        StandIns.waitFor("the address", () -> broken.view.edtLocateAccident.length() > 0);
+        return broken;
+    }
+
+    /** The start-up of a signed-in install up to the home screen, with the tracking service it starts running. */
+    private MainActivity home() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        StandIns.waitFor("the home screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent tracking = null;
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            if (TrackingService.class.getName().equals(i.getComponent().getClassName())) tracking = i;
+        }
+        assertTrue("the start-up starts the tracking service", tracking != null);
+        Robolectric.buildService(TrackingService.class, tracking).create().startCommand(0, 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        StandIns.waitFor("the account", () -> new valmenia.claimdiconsumer.realm.database.AccountDB().getCurrentAccount() != null);
+        return main;
+    }
+
+    /** A GPS fix, as the device's location manager gives it. */
+    private void fix(double lat, double lng) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void tapCar(ChooseCarActivity choose, int position, int count) {
+        RecyclerView cars = choose.findViewById(R.id.rv_choose_car);
+        StandIns.waitFor("the cars", () -> cars.getAdapter().getItemCount() == count && cars.getChildCount() == count);
+        cars.getChildAt(position).performClick();
+    }
+
+    private static GoogleMap map(FragmentActivity activity, int id) {
+        final GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(id)).getMapAsync(m -> map[0] = m);
+        StandIns.waitFor("the map", () -> map[0] != null);
+        return map[0];
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    private static void saveCar(String front, String back, String insurer, Callback cb) {
+        CarRequest car = new CarRequest();
+        car.setCarBrandId("1");
+        car.setCarModelId("101");
+        car.setCarRegisFont(front);
+        car.setCarRegisBack(back);
+        car.setCarRegisProvinceCode("10");
+        GraphPolicy policy = new GraphPolicy();
+        policy.setCode("POL-" + back);
+        policy.setInsId(insurer);
+        car.setPolicy(policy);
+        new CarModel(RuntimeEnvironment.getApplication()).saveCar(car, cb);
+    }
+
+    private static void saveProfile(String first, String last, String mobile, Callback cb) {
+        AccountRequest account = new AccountRequest();
+        account.setFirstName(first);
+        account.setLastName(last);
+        account.setMobileNo(mobile);
+        new AccountModel(RuntimeEnvironment.getApplication()).saveAccountInfo(account, cb);
+    }
+
+    /** Runs a library request (setup as the app would make it) and waits until it succeeds. */
+    private static void call(Consumer<Callback> request) {
+        final ClaimDiMessage[] failed = new ClaimDiMessage[1];
+        final boolean[] done = new boolean[1];
+        request.accept(new Callback() {
+            @Override
+            public void onSuccess(ClaimDiMessage message) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                failed[0] = message;
+                done[0] = true;
+            }
+        });
+        StandIns.waitFor("the request", () -> done[0]);
+        assertNull(failed[0] == null ? null : failed[0].getBodyMessage(), failed[0]);
+    }
+}
