@@ -2,6 +2,7 @@
 package claimdi.backend;
 
 import com.galmeza.consumerlibrary.Response;
+import com.galmeza.consumerlibrary.request.LertRequest;
 import com.galmeza.consumerlibrary.request.MasterDataRequest;
 import com.galmeza.consumerlibrary.request.WordRequest;
 import com.galmeza.consumerlibrary.response.SecretKeyResponse;
@@ -192,6 +193,11 @@ public class BackEnd {
     /** Lets a K4K token run out: the next accept on it gets "411". */
     public synchronized void expireK4kToken(String token) {
         k4k.expire(token);
+    }
+
+    /** The accident and roadside alerts received so far, oldest first (what the call centre sees). */
+    public synchronized List<LertRequest> getAlerts() {
+        return new ArrayList<>(tasks.alerts);
     }
 
     // ---------------------------------------------------------------- routing

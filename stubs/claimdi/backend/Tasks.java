@@ -70,7 +70,7 @@ class Tasks {
 
     private final BackEnd backEnd;
     private final Map<String, Task> tasks = new LinkedHashMap<>();
-    private final List<LertRequest> alerts = new ArrayList<>();
+    final List<LertRequest> alerts = new ArrayList<>();
     private int nextTask = 1;
     private long nextPicture = 1;
 

@@ -22,6 +22,7 @@ public class GetAddressFromLocation extends AsyncTask<Void, Void, List<Address>>
     private Geocoder geocoder;
     private double latitude;
     private double longitude;
+    private ClaimDiMessage failure;
 
 
     public interface CallBackAddress extends BaseCallback {
@@ -52,11 +53,9 @@ public class GetAddressFromLocation extends AsyncTask<Void, Void, List<Address>>
                     longitude,
                     1);
         } catch (Exception e) {
-            // This runs on the background thread. Afterwards null is returned, so onPostExecute
-            // does nothing and onSuccess never fires.
-            if (callBackAddress != null) {
-                callBackAddress.onFailure(new ClaimDiMessage((e.getCause()!=null)?e.getCause().getMessage():"", e.getMessage()));
-            }
+            // Kept for onPostExecute: the callback shows dialogs, which need the main thread.
+            // Afterwards null is returned, so onSuccess never fires.
+            failure = new ClaimDiMessage((e.getCause()!=null)?e.getCause().getMessage():"", e.getMessage());
         }
         return addresses;
     }
@@ -64,6 +63,9 @@ public class GetAddressFromLocation extends AsyncTask<Void, Void, List<Address>>
     @Override
     protected void onPostExecute(List<Address> addresses) {
         super.onPostExecute(addresses);
+        if (failure != null && callBackAddress != null) {
+            callBackAddress.onFailure(failure);
+        }
         if (addresses != null && !addresses.isEmpty() && callBackAddress != null) {
             callBackAddress.onSuccess(getString(addresses), addresses);
         }

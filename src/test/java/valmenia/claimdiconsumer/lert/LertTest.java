@@ -28,6 +28,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -46,6 +47,7 @@ import valmenia.claimdiconsumer.activity.accident.lert.AccidentLertActivity;
 import valmenia.claimdiconsumer.activity.lert.BrokenActivity;
 import valmenia.claimdiconsumer.activity.lert.LertActivity;
 import valmenia.claimdiconsumer.activity.lert.view.LertView;
+import valmenia.claimdiconsumer.utils.Constant;
 
 import com.galmeza.consumerlibrary.Callback;
 import com.galmeza.consumerlibrary.ClaimDiMessage;
@@ -54,6 +56,7 @@ import com.galmeza.consumerlibrary.model.AccountModel;
 import com.galmeza.consumerlibrary.model.CarModel;
 import com.galmeza.consumerlibrary.request.AccountRequest;
 import com.galmeza.consumerlibrary.request.CarRequest;
+import com.galmeza.consumerlibrary.request.LertRequest;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
@@ -79,6 +82,7 @@ public class LertTest {
         StandIns.signedIn();
         app = RuntimeEnvironment.getApplication();
         DeviceGeocoder.places.clear();
+        DeviceGeocoder.error = null;
         Address place = new Address(new Locale("th"));
         place.setLatitude(LAT);
         place.setLongitude(LNG);
@@ -89,27 +93,8 @@ public class LertTest {
     /** J21: accident tile, car, call option; the alert comes back with the call centre, which is called. */
     @Test
     public void accidentAlertCallsTheCallCentre() {
-        call(cb -> saveProfile("Somchai", "Jaidee", "0812345678", cb));
-        call(cb -> saveCar("กข", "1234", "1", cb));
-        MainActivity main = home();
-        fix(LAT, LNG);
-        main.findViewById(R.id.fr_home_accident).performClick();
-        StandIns.waitFor("the car choice", () -> shadowOf(main).peekNextStartedActivity() != null);
-        ChooseCarActivity choose = next(main, ChooseCarActivity.class);
-        tapCar(choose, 0, 1);
-        ChooseTypeAccidentActivity type = next(choose, ChooseTypeAccidentActivity.class);
-        type.findViewById(R.id.ln_frs_claim).performClick();
-        AccidentLertActivity lert = next(type, AccidentLertActivity.class);
-
-        // the call permission is asked first; the form fills once it is granted
-        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(lert).getLastRequestedPermission().requestedPermissions[0]);
-        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(lert).getNextStartedActivity().getAction());
-        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
-        lert.onRequestPermissionsResult(11, new String[]{Manifest.permission.CALL_PHONE},
-                new int[]{PackageManager.PERMISSION_GRANTED});
+        AccidentLertActivity lert = accidentScreen("1");
         LertView view = lert.view;
-        fix(LAT, LNG);
-        StandIns.waitFor("the address", () -> view.edtLocateAccident.length() > 0);
         assertEquals("ถนนพระรามที่ 1 ปทุมวัน กรุงเทพมหานคร", view.edtLocateAccident.getText().toString());
         assertEquals("Somchai", view.edtName.getText().toString());
         assertEquals("Jaidee", view.edtLastName.getText().toString());
@@ -121,12 +106,28 @@ public class LertTest {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
         view.btnLertBroken.performClick();
         StandIns.waitFor("the call confirmation", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        LertRequest sent = last(StandIns.backEnd.getAlerts());
+        assertEquals(String.valueOf(LAT), sent.getLatitude());
+        assertEquals(view.edtLocateAccident.getText().toString(), sent.getAccidentPlace());
+        assertEquals("POL-1234", sent.getCode());
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent dial = shadowOf(lert).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, dial.getAction());
         assertEquals("tel:021234567", dial.getDataString());
         assertFalse(lert.isFinishing());
+    }
+
+    /** J21: an insurer with no call centre answers with no number: the success screen instead. */
+    @Test
+    public void accidentAlertWithoutCallCentreShowsSuccess() {
+        AccidentLertActivity lert = accidentScreen("2");
+        lert.view.btnLertBroken.performClick();
+        StandIns.waitFor("the success screen", () -> shadowOf(lert).peekNextStartedActivity() != null);
+        Intent success = shadowOf(lert).getNextStartedActivity();
+        assertEquals(SuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(5002, success.getIntExtra(Constant.REQUEST_CODE, 0));
+        assertTrue(lert.isFinishing());
     }
 
     /** J22: broken-down tile, a car whose insurer offers roadside, the alert, the success screen, home. */
@@ -142,6 +143,7 @@ public class LertTest {
         StandIns.waitFor("the success screen", () -> shadowOf(broken).peekNextStartedActivity() != null);
         SuccessActivity success = next(broken, SuccessActivity.class);
         assertTrue(broken.isFinishing());
+        assertEquals("Somchai", last(StandIns.backEnd.getAlerts()).getFirstName());
         success.findViewById(R.id.btn).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
     }
@@ -159,6 +161,24 @@ public class LertTest {
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
+    /** An address lookup that fails (no geocoding service) is told to the user, who types the place. */
+    @Test
+    public void failedAddressLookupIsAlerted() {
+        DeviceGeocoder.error = "Service not Available";
+        call(cb -> saveCar("กข", "1234", "2", cb));
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        MainActivity main = home();
+        main.findViewById(R.id.fr_home_broken).performClick();
+        ChooseCarActivity choose = next(main, ChooseCarActivity.class);
+        tapCar(choose, 0, 1);
+        BrokenActivity broken = next(choose, BrokenActivity.class);
+        fix(LAT, LNG);
+        StandIns.waitFor("the alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        TextView message = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_message);
+        assertEquals("Service not Available", message.getText().toString());
+        assertEquals(0, broken.view.edtLocateAccident.length());
+    }
+
     /** J32: a tap on the small map opens the full-screen map with a marker at the place. */
     @Test
     public void smallMapOpensTheFullMap() {
@@ -170,16 +190,10 @@ public class LertTest {
         assertEquals(new LatLng(LAT, LNG), map.getCameraPosition().target);
     }
 
-    /** J33: the tracking service passes each fix to the open screens, and reports when location goes off. */
+    /** J33: the tracking service reports to the open screens when location goes off, and passes on each fix. */
     @Test
-    public void trackingPassesFixesAndReportsLocationOff() {
+    public void trackingReportsLocationOffAndPassesFixes() {
         MainActivity main = home();
-        fix(LAT, LNG);
-        assertEquals(LAT, TrackingService.getLastLocation().getLatitude(), 0);
-        main.findViewById(R.id.fr_home_accident).performClick();
-        StandIns.waitFor("the car choice", () -> shadowOf(main).peekNextStartedActivity() != null);
-        assertEquals(ChooseCarActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-
         ShadowLocationManager manager = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
@@ -189,6 +203,12 @@ public class LertTest {
         TextView message = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_message);
         assertEquals("ไม่พบตำแหน่งของคุณ", message.getText().toString());
         assertNull(shadowOf(main).getNextStartedActivity());
+
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        fix(LAT, LNG);
+        main.findViewById(R.id.fr_home_accident).performClick();
+        StandIns.waitFor("the car choice", () -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(ChooseCarActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     // ---------------------------------------------------------------- helpers
@@ -197,9 +217,12 @@ public class LertTest {
     @Implements(Geocoder.class)
     public static class DeviceGeocoder {
         static final List<Address> places = new ArrayList<>();
+        /** Set when the device's geocoding service can't be reached. */
+        static String error;
 
         @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+            if (error != null) throw new IOException(error);
             List<Address> found = new ArrayList<>();
             for (Address a : places) {
                 float[] metres = new float[1];
@@ -208,6 +231,35 @@ public class LertTest {
             }
             return found;
         }
+    }
+
+    /** The accident alert screen for a car of the insurer, reached from the home screen; the call permission granted at its prompt. */
+    private AccidentLertActivity accidentScreen(String insurer) {
+        call(cb -> saveProfile("Somchai", "Jaidee", "0812345678", cb));
+        call(cb -> saveCar("กข", "1234", insurer, cb));
+        MainActivity main = home();
+        fix(LAT, LNG);
+        main.findViewById(R.id.fr_home_accident).performClick();
+        StandIns.waitFor("the car choice", () -> shadowOf(main).peekNextStartedActivity() != null);
+        ChooseCarActivity choose = next(main, ChooseCarActivity.class);
+        tapCar(choose, 0, 1);
+        ChooseTypeAccidentActivity type = next(choose, ChooseTypeAccidentActivity.class);
+        type.findViewById(R.id.ln_frs_claim).performClick();
+        AccidentLertActivity lert = next(type, AccidentLertActivity.class);
+
+        // the call permission is asked first; the form fills once it is granted
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(lert).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(lert).getNextStartedActivity().getAction());
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        lert.onRequestPermissionsResult(11, new String[]{Manifest.permission.CALL_PHONE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        fix(LAT, LNG);
+        StandIns.waitFor("the address", () -> lert.view.edtLocateAccident.length() > 0);
+        return lert;
+    }
+
+    private static <T> T last(List<T> list) {
+        return list.get(list.size() - 1);
     }
 
     /** The roadside screen for a car whose insurer offers roadside, reached from the home screen. */
