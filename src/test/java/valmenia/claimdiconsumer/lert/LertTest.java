@@ -2,7 +2,6 @@ package valmenia.claimdiconsumer.lert;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -45,7 +44,6 @@ import valmenia.claimdiconsumer.activity.SuccessActivity;
 import valmenia.claimdiconsumer.activity.accident.k4k.ChooseTypeAccidentActivity;
 import valmenia.claimdiconsumer.activity.accident.lert.AccidentLertActivity;
 import valmenia.claimdiconsumer.activity.lert.BrokenActivity;
-import valmenia.claimdiconsumer.activity.lert.LertActivity;
 import valmenia.claimdiconsumer.activity.lert.view.LertView;
 import valmenia.claimdiconsumer.utils.Constant;
 
