@@ -2,6 +2,7 @@
 package claimdi.backend;
 
 import com.galmeza.consumerlibrary.Response;
+import com.galmeza.consumerlibrary.request.LertRequest;
 import com.galmeza.consumerlibrary.request.MasterDataRequest;
 import com.galmeza.consumerlibrary.request.WordRequest;
 import com.galmeza.consumerlibrary.response.SecretKeyResponse;
@@ -202,6 +203,11 @@ public class BackEnd {
     /** The push tokens an account's devices subscribed (what a push to that user would go to). */
     public synchronized java.util.Set<String> getPushTokens(String username) {
         return new java.util.HashSet<>(accounts.pushTokens(username));
+    }
+
+    /** The accident and roadside alerts received so far, oldest first (what the call centre sees). */
+    public synchronized List<LertRequest> getAlerts() {
+        return new ArrayList<>(tasks.alerts);
     }
 
     // ---------------------------------------------------------------- routing
