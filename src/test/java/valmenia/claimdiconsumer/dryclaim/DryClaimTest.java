@@ -62,7 +62,12 @@ import valmenia.claimdiconsumer.TrackingService;
 import valmenia.claimdiconsumer.activity.MainActivity;
 import valmenia.claimdiconsumer.activity.accident.k4k.ChooseTypeAccidentActivity;
 import valmenia.claimdiconsumer.activity.accident.dryclaim.*;
+import valmenia.claimdiconsumer.activity.SplashScreen;
+import valmenia.claimdiconsumer.adapter.MenuLeftAdapter;
+import valmenia.claimdiconsumer.customview.MenuStatusTask;
+import valmenia.claimdiconsumer.fragment.statustask.NaStatusTaskFragment;
 import valmenia.claimdiconsumer.manager.DryClaimManager;
+import android.support.v4.app.Fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -186,6 +191,61 @@ public class DryClaimTest {
     }
 
     @Test
+    public void j26RetakesARejectedPictureOfATaskSentBack() {
+        String taskId = fileDryClaim();
+        long rejected = 0;
+        for (GraphTaskImage p : taskDetail(taskId).getPictures()) {
+            if (p.getType().getId().equals("DM01")) rejected = p.getPictureId();
+            else StandIns.backEnd.reviewPicture(taskId, p.getPictureId(), true, null);
+        }
+        StandIns.backEnd.reviewPicture(taskId, rejected, false, "Too dark");
+        StandIns.backEnd.setTaskProcess(taskId, "1006");
+
+        MainActivity main = openNaTask();
+        DryClaimSelectTypePhotoActivity photos = follow(main, DryClaimSelectTypePhotoActivity.class);
+        assertEquals(R.drawable.ic_alert, icon(photos, R.id.iv_alert_edit_picture_damage));
+        assertEquals(R.drawable.ic_pass, icon(photos, R.id.iv_alert_edit_picture_driver_license));
+        next(photos);
+        assertNull(shadowOf(photos).getNextStartedActivity());
+
+        photos.findViewById(R.id.rl_damage).performClick();
+        DryClaimTakePhotoDamageActivity damage = followForResult(photos, DryClaimTakePhotoDamageActivity.class);
+        item(damage.findViewById(R.id.rv_photo), 0).performClick();
+        Dialog preview = latestDialog();
+        assertEquals("Too dark", ((TextView) preview.findViewById(R.id.tvAlert)).getText().toString());
+        preview.findViewById(R.id.lnSavePicture).performClick();
+        DryClaimTakePhotoDamageDetailActivity detail = followForResult(damage, DryClaimTakePhotoDamageDetailActivity.class);
+        detail.findViewById(R.id.iv_picture_damage).performClick();
+        camera(detail, false);
+        next(detail);
+        StandIns.waitFor("the new damage picture", detail::isFinishing);
+        back(detail, damage, Activity.RESULT_OK);
+        back(damage, photos, Activity.RESULT_OK);
+        assertEquals(R.drawable.ic_pass, icon(photos, R.id.iv_alert_edit_picture_damage));
+        next(photos);
+
+        DryClaimSummaryActivity summary = follow(photos, DryClaimSummaryActivity.class);
+        assertEquals("Backed into a post", text(summary, R.id.tv_detail));
+        summary.findViewById(R.id.frSignature).performClick();
+        DrySignatureActivity signature = follow(summary, DrySignatureActivity.class);
+        sign(((ViewGroup) signature.findViewById(R.id.frSignature)).getChildAt(0));
+        signature.findViewById(R.id.btn_save).performClick();
+        StandIns.waitFor("the sent dialog", () -> alertText() != null);
+
+        DryClaimResponse claim = taskDetail(taskId);
+        assertEquals("1005", claim.getTaskProgress().getId());
+        int damages = 0;
+        for (GraphTaskImage p : claim.getPictures()) {
+            if (p.getType().getId().equals("DM01")) {
+                damages++;
+                assertTrue(p.getPictureId() != rejected);
+                assertNull(p.isApproved());
+            }
+        }
+        assertEquals(1, damages);
+    }
+
+    @Test
     public void causeScreenRefusesNextWithoutACause() {
         DryClaimSelectCauseOfLossesActivity causes = Robolectric.buildActivity(DryClaimSelectCauseOfLossesActivity.class).setup().get();
         next(causes);
@@ -285,6 +345,38 @@ public class DryClaimTest {
 
     // ------------------------------------------------------------------ helpers
 
+    /** Starts the app (signed in) on MainActivity, opens My task, the NA tab and its newest task. */
+    private MainActivity openNaTask() {
+        NaStatusTaskFragment.clearInstance();
+        // Started screens are recorded app-wide: the camera's of the earlier job are left out.
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        StandIns.waitFor("the screen after the splash", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = follow(splash, MainActivity.class);
+        main.findViewById(R.id.iv_menu_left).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        RecyclerView menu = main.findViewById(R.id.rv_left_menu);
+        MenuLeftAdapter adapter = (MenuLeftAdapter) menu.getAdapter();
+        int task = 0;
+        while (adapter.getItem(task).getDrawable() != R.drawable.ic_menu_statusjob) task++;
+        item(menu, task).performClick();
+        StandIns.waitFor("the task page", () -> !main.getSupportFragmentManager().executePendingTransactions());
+        Fragment status = main.getSupportFragmentManager().findFragmentById(R.id.main_content);
+        ((MenuStatusTask) status.getView().findViewById(R.id.menu_status_task)).btnNa().performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView list = NaStatusTaskFragment.newInstance().getView().findViewById(R.id.recycler_view_status);
+        StandIns.waitFor("the NA tasks", () -> list.getAdapter().getItemCount() > 0);
+        item(list, 0).performClick();
+        waitForScreen(main);
+        return main;
+    }
+
+    private static int icon(Activity screen, int id) {
+        android.widget.ImageView view = screen.findViewById(id);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        return shadowOf(view.getDrawable()).getCreatedFromResId();
+    }
+
     private GraphCar addCar() {
         CarRequest request = new CarRequest();
         request.setCarBrandId("1");
@@ -365,7 +457,7 @@ public class DryClaimTest {
     private static <T extends Activity> T follow(Activity from, Class<T> cls) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started from " + from.getClass().getSimpleName(), next);
-        assertEquals(cls.getName(), next.getComponent().getClassName());
+        assertEquals(next.toString(), cls.getName(), String.valueOf(next.getComponent() == null ? null : next.getComponent().getClassName()));
         return Robolectric.buildActivity(cls, next).setup().get();
     }
 
