@@ -143,6 +143,8 @@ public class DryClaimTest {
         }
     }
 
+    private static final String SENT = "ส่งข้อมูลเคลมเรียบร้อยแล้ว บริษัทประกันจะตรวจสอบและติดต่อกลับ";
+
     private Application app;
 
     @Before
@@ -206,6 +208,8 @@ public class DryClaimTest {
         assertEquals(R.drawable.ic_alert, icon(photos, R.id.iv_alert_edit_picture_damage));
         assertEquals(R.drawable.ic_pass, icon(photos, R.id.iv_alert_edit_picture_driver_license));
         next(photos);
+        assertEquals("กรุณาถ่ายรูปอย่างน้อยหนึ่งรูป", alertText());
+        press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
         assertNull(shadowOf(photos).getNextStartedActivity());
 
         photos.findViewById(R.id.rl_damage).performClick();
@@ -230,7 +234,7 @@ public class DryClaimTest {
         DrySignatureActivity signature = follow(summary, DrySignatureActivity.class);
         sign(((ViewGroup) signature.findViewById(R.id.frSignature)).getChildAt(0));
         signature.findViewById(R.id.btn_save).performClick();
-        StandIns.waitFor("the sent dialog", () -> alertText() != null);
+        StandIns.waitFor("the sent dialog", () -> SENT.equals(alertText()));
 
         DryClaimResponse claim = taskDetail(taskId);
         assertEquals("1005", claim.getTaskProgress().getId());
@@ -243,6 +247,27 @@ public class DryClaimTest {
             }
         }
         assertEquals(1, damages);
+
+        // Sent: the task opens read-only; passed: its slip, saved to the gallery as an image.
+        press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        item(naList(), 0).performClick();
+        waitForScreen(main);
+        DryClaimSummaryPreviewActivity sent = follow(main, DryClaimSummaryPreviewActivity.class);
+        assertEquals("Somchai Jaidee", text(sent, R.id.tv_driver_name));
+        StandIns.backEnd.setTaskProcess(taskId, "1009");
+        item(naList(), 0).performClick();
+        waitForScreen(main);
+        DryClaimSlipActivity slip = follow(main, DryClaimSlipActivity.class);
+        assertTrue(text(slip, R.id.tv_notice_no).startsWith("N"));
+        next(slip);
+        press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
+        StandIns.waitFor("the slip saved", slip::isFinishing);
+        File gallery = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES),
+                app.getString(R.string.app_name));
+        File[] slips = gallery.listFiles();
+        assertEquals(1, slips.length);
+        assertTrue(slips[0].length() > 0);
     }
 
     @Test
@@ -336,7 +361,7 @@ public class DryClaimTest {
         DrySignatureActivity signature = follow(summary, DrySignatureActivity.class);
         sign(((ViewGroup) signature.findViewById(R.id.frSignature)).getChildAt(0));
         signature.findViewById(R.id.btn_save).performClick();
-        StandIns.waitFor("the sent dialog", () -> alertText() != null);
+        StandIns.waitFor("the sent dialog", () -> SENT.equals(alertText()));
         press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
         Intent home = shadowOf(signature).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
@@ -364,11 +389,15 @@ public class DryClaimTest {
         Fragment status = main.getSupportFragmentManager().findFragmentById(R.id.main_content);
         ((MenuStatusTask) status.getView().findViewById(R.id.menu_status_task)).btnNa().performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        RecyclerView list = NaStatusTaskFragment.newInstance().getView().findViewById(R.id.recycler_view_status);
+        RecyclerView list = naList();
         StandIns.waitFor("the NA tasks", () -> list.getAdapter().getItemCount() > 0);
         item(list, 0).performClick();
         waitForScreen(main);
         return main;
+    }
+
+    private static RecyclerView naList() {
+        return NaStatusTaskFragment.newInstance().getView().findViewById(R.id.recycler_view_status);
     }
 
     private static int icon(Activity screen, int id) {
