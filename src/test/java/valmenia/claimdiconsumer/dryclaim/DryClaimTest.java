@@ -234,7 +234,7 @@ public class DryClaimTest {
         DrySignatureActivity signature = follow(summary, DrySignatureActivity.class);
         sign(((ViewGroup) signature.findViewById(R.id.frSignature)).getChildAt(0));
         signature.findViewById(R.id.btn_save).performClick();
-        StandIns.waitFor("the sent dialog", () -> SENT.equals(alertText()));
+        waitForAlert(SENT);
 
         DryClaimResponse claim = taskDetail(taskId);
         assertEquals("1005", claim.getTaskProgress().getId());
@@ -255,6 +255,7 @@ public class DryClaimTest {
         waitForScreen(main);
         DryClaimSummaryPreviewActivity sent = follow(main, DryClaimSummaryPreviewActivity.class);
         assertEquals("Somchai Jaidee", text(sent, R.id.tv_driver_name));
+        leave(sent);
         StandIns.backEnd.setTaskProcess(taskId, "1009");
         item(naList(), 0).performClick();
         waitForScreen(main);
@@ -268,6 +269,7 @@ public class DryClaimTest {
         File[] slips = gallery.listFiles();
         assertEquals(1, slips.length);
         assertTrue(slips[0].length() > 0);
+        leave(slip);
     }
 
     @Test
@@ -361,7 +363,7 @@ public class DryClaimTest {
         DrySignatureActivity signature = follow(summary, DrySignatureActivity.class);
         sign(((ViewGroup) signature.findViewById(R.id.frSignature)).getChildAt(0));
         signature.findViewById(R.id.btn_save).performClick();
-        StandIns.waitFor("the sent dialog", () -> SENT.equals(alertText()));
+        waitForAlert(SENT);
         press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
         Intent home = shadowOf(signature).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
@@ -483,11 +485,21 @@ public class DryClaimTest {
         return answer[0];
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> cls) {
+    private final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> screens = new java.util.HashMap<>();
+
+    private <T extends Activity> T follow(Activity from, Class<T> cls) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started from " + from.getClass().getSimpleName(), next);
         assertEquals(next.toString(), cls.getName(), String.valueOf(next.getComponent() == null ? null : next.getComponent().getClassName()));
-        return Robolectric.buildActivity(cls, next).setup().get();
+        org.robolectric.android.controller.ActivityController<T> screen = Robolectric.buildActivity(cls, next).setup();
+        screens.put(screen.get(), screen);
+        return screen.get();
+    }
+
+    /** The user goes back from a screen: it closes and is destroyed. */
+    private void leave(Activity screen) {
+        if (!screen.isFinishing()) screen.onBackPressed();
+        screens.get(screen).pause().stop().destroy();
     }
 
     private final java.util.Map<Activity, ShadowActivity.IntentForResult> requests = new java.util.HashMap<>();
@@ -531,6 +543,15 @@ public class DryClaimTest {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         TextView message = alert == null || !alert.isShowing() ? null : (TextView) alert.findViewById(R.id.tv_message);
         return message == null ? null : message.getText().toString();
+    }
+
+    private static void waitForAlert(String text) {
+        final String[] seen = new String[1];
+        try {
+            StandIns.waitFor("the alert", () -> text.equals(seen[0] = alertText()));
+        } catch (AssertionError e) {
+            assertEquals(text, seen[0]);
+        }
     }
 
     /** Waits until the screen starts another; fails with the alert's text if one shows instead. */
