@@ -1,0 +1,379 @@
+package valmenia.claimdiconsumer.inspection;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTrafficStats;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.galmeza.consumerlibrary.BaseCallback;
+import com.galmeza.consumerlibrary.ClaimDiMessage;
+import com.galmeza.consumerlibrary.graph.GraphTaskImage;
+import com.galmeza.consumerlibrary.graph.GraphTaskList;
+import com.galmeza.consumerlibrary.model.InspectionModel;
+import com.galmeza.consumerlibrary.model.TaskModel;
+import com.galmeza.consumerlibrary.response.InspectionResponse;
+
+import valmenia.claimdiconsumer.R;
+import valmenia.claimdiconsumer.StandIns;
+import valmenia.claimdiconsumer.TrackingService;
+import valmenia.claimdiconsumer.activity.MainActivity;
+import valmenia.claimdiconsumer.activity.SplashScreen;
+import valmenia.claimdiconsumer.activity.inspection.ISPAccessoryPhotoActivity;
+import valmenia.claimdiconsumer.activity.inspection.ISPDamageActivity;
+import valmenia.claimdiconsumer.activity.inspection.ISPDamageDetailActivity;
+import valmenia.claimdiconsumer.activity.inspection.ISPDocumentActivity;
+import valmenia.claimdiconsumer.activity.inspection.ISPInputDetailActivity;
+import valmenia.claimdiconsumer.activity.inspection.ISPMainActivity;
+import valmenia.claimdiconsumer.activity.inspection.ISPPartPhotoActivity;
+import valmenia.claimdiconsumer.activity.inspection.ISPSignatureActivity;
+import valmenia.claimdiconsumer.activity.inspection.ISPSummaryActivity;
+import valmenia.claimdiconsumer.activity.inspection.view.ISPInputDetailView;
+import valmenia.claimdiconsumer.customview.searchspinner.SearchSpinner;
+import valmenia.claimdiconsumer.manager.IspManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J23 (a car inspection from the home tile) and J27 (an inspection task sent back to edit). */
+@RunWith(RobolectricTestRunner.class)
+public class InspectionTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        StandIns.signedIn();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        Robolectric.buildContentProvider(MediaScanner.class).create(MediaStore.AUTHORITY);
+        Robolectric.buildService(TrackingService.class).create().startCommand(0, 1);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(13.7563);
+        fix.setLongitude(100.5018);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+        StandIns.waitFor("a location fix", () -> TrackingService.getLastLocation() != null);
+        traffic = new Thread(() -> {
+            long start = System.currentTimeMillis();
+            while (!Thread.currentThread().isInterrupted()) {
+                ShadowTrafficStats.setTotalTxBytes((int) (System.currentTimeMillis() - start) * 1024);
+                try {
+                    Thread.sleep(2);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
+        });
+        traffic.setDaemon(true);
+        traffic.start();
+    }
+
+    /** The device's count of bytes sent, which Robolectric keeps still: here it moves at 1 MB/s. */
+    private Thread traffic;
+
+    @After
+    public void tearDown() {
+        traffic.interrupt();
+    }
+
+    @Test
+    public void inspectionFromHomeTileIsSentWithItsPictures() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, runSplash()).setup().get();
+        StandIns.waitFor("the home screen", () -> main.findViewById(R.id.fr_home_isp) != null);
+        main.findViewById(R.id.fr_home_isp).performClick();
+        ISPMainActivity ispMain = follow(main, ISPMainActivity.class);
+        RecyclerView sections = ispMain.findViewById(R.id.rv_isp_main);
+
+        // car details
+        ISPInputDetailActivity detail = section(ispMain, sections, 0, ISPInputDetailActivity.class);
+        ISPInputDetailView form = new ISPInputDetailView(detail);
+        form.edtLicensePlateXXX.setText("กข");
+        form.edtLicensePlateXXXX.setText("1234");
+        String province = pick(form.searchSpinnerProvince);
+        String brand = pick(form.searchSpinnerBrand);
+        String model = pick(form.searchSpinnerModel);
+        form.edtMileageInputIsp.setText("45000");
+        String insurer = pick(form.searchSpinnerInsurance);
+        form.edtOwnerPolicyNameInputIsp.setText("Somchai");
+        form.edtOwnerPolicyLastNameInputIsp.setText("Jaidee");
+        form.edtOwnerPolicyTelInputIsp.setText("0812345678");
+        detail.findViewById(R.id.fr_right).performClick();
+        back(ispMain, detail);
+
+        // the seven body-part photos
+        ISPPartPhotoActivity parts = section(ispMain, sections, 1, ISPPartPhotoActivity.class);
+        RecyclerView grid = parts.findViewById(R.id.rv_photo);
+        for (int i = 0; i < 7; i++) {
+            clickRow(grid, i);
+            shoot(parts);
+        }
+        parts.onBackPressed();
+        back(ispMain, parts);
+
+        // a document, a damage with its description, an accessory
+        ISPDocumentActivity documents = section(ispMain, sections, 2, ISPDocumentActivity.class);
+        clickRow(documents.findViewById(R.id.rv_photo_driver_license), 0);
+        shoot(documents);
+        documents.onBackPressed();
+        back(ispMain, documents);
+
+        ISPDamageActivity damages = section(ispMain, sections, 3, ISPDamageActivity.class);
+        damages.findViewById(R.id.fr_add_damage).performClick();
+        ISPDamageDetailActivity damage = followForResult(damages, ISPDamageDetailActivity.class);
+        damage.findViewById(R.id.iv_picture_damage).performClick();
+        shoot(damage);
+        ((TextView) damage.findViewById(R.id.edt_photo_detail)).setText("scratched door");
+        damage.findViewById(R.id.fr_right).performClick();
+        StandIns.waitFor("the damage saved", damage::isFinishing);
+        back(damages, damage);
+        damages.onBackPressed();
+        back(ispMain, damages);
+
+        ISPAccessoryPhotoActivity accessories = section(ispMain, sections, 4, ISPAccessoryPhotoActivity.class);
+        clickRow(accessories.findViewById(R.id.rv_photo), 0);
+        shoot(accessories);
+        accessories.onBackPressed();
+        back(ispMain, accessories);
+
+        // Next → summary → signature → sent
+        ispMain.findViewById(R.id.fr_right).performClick();
+        ISPSummaryActivity summary = follow(ispMain, ISPSummaryActivity.class);
+        summary.findViewById(R.id.frSignature).performClick();
+        ISPSignatureActivity signature = followForResult(summary, ISPSignatureActivity.class);
+        sign(signature);
+        signature.findViewById(R.id.btn_save).performClick();
+        StandIns.waitFor("the sent message", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog)
+                && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent home = shadowOf(signature).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertNull(IspManager.getInstance().getInspection());
+
+        InspectionResponse sent = inspectionOfAccount(app);
+        assertEquals("1005", sent.getTaskProgress().getId());
+        assertEquals("กข", sent.getCarRegisFront());
+        assertEquals(brand, sent.getBrand().getName());
+        assertEquals(model, sent.getModel().getName());
+        assertEquals(province, sent.getProvince().getName());
+        assertEquals(insurer, sent.getInsurer().getName());
+        assertEquals(45000, sent.getMile());
+        List<String> types = new ArrayList<>();
+        for (GraphTaskImage p : sent.getPictures()) {
+            types.add(p.getType().getId());
+            assertTrue(new File(StandIns.backEnd.getFilesDir(), p.getPath().substring(p.getPath().indexOf("/files/") + 7)).length() > 0);
+        }
+        assertEquals(types.toString(), 7 + 1 + 1 + 1 + 1, types.size());
+        assertTrue(types.contains("PT05"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /**
+     * The device's media scanner, which Android asks to index a file:// capture target of an app that
+     * targets an old SDK: it leaves the file where it is.
+     */
+    public static class MediaScanner extends ContentProvider {
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+            return out;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** The start (SplashScreen) of a signed-in install: the intent of MainActivity. */
+    private static Intent runSplash() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        StandIns.waitFor("the screen after the splash", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        return shadowOf(splash).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), next);
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    private static <T extends Activity> T followForResult(Activity from, Class<T> cls) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), next);
+        assertEquals(cls.getName(), next.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next.intent).setup().get();
+    }
+
+    /** Opens a section of the inspection menu. */
+    private static <T extends Activity> T section(ISPMainActivity main, RecyclerView sections, int position, Class<T> cls) {
+        clickRow(sections, position);
+        return followForResult(main, cls);
+    }
+
+    /** Passes a finished screen's result back to the screen that started it. */
+    private static void back(Activity opener, Activity finished) {
+        StandIns.waitFor(finished.getClass().getSimpleName() + " closed", finished::isFinishing);
+        shadowOf(opener).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 20000);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, row);
+        row.itemView.performClick();
+    }
+
+    /** Picks the first entry of a search spinner's list; returns the name it shows. */
+    private static String pick(SearchSpinner spinner) {
+        spinner.findViewById(R.id.fl_search_spinner).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        clickRow(findList(dialog.getWindow().getDecorView()), 0);
+        return spinner.getText().toString();
+    }
+
+
+    private static RecyclerView findList(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView found = findList(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Plays the camera: writes a small JPEG where the capture intent asks and returns RESULT_OK. */
+    private static void shoot(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no camera started", capture);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        Uri out = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff336699);
+        try (FileOutputStream stream = new FileOutputStream(new File(out.getPath()))) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        StandIns.waitFor("the photo saved", () -> !valmenia.claimdiconsumer.customview.CustomProgressDialog.class.isInstance(ShadowDialog.getLatestDialog())
+                || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Draws a stroke on the signature pad. */
+    private static void sign(ISPSignatureActivity activity) {
+        ViewGroup pad = activity.findViewById(R.id.frSignature);
+        View view = pad.getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 40, 0));
+    }
+
+    /** The account's one inspection task, as the back end holds it. */
+    private static InspectionResponse inspectionOfAccount(Application app) {
+        final Object[] got = new Object[1];
+        new TaskModel(app).getTasks(TaskModel.TaskType.ISP, "1", "20", new TaskModel.TasksCallback() {
+            @Override
+            public void onSuccess(List<GraphTaskList> tasks, int thisPage, int nextPage, int previousPage, int pageSize, int totalRecord) {
+                got[0] = tasks;
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                got[0] = message;
+            }
+        });
+        StandIns.waitFor("the task list", () -> got[0] != null);
+        @SuppressWarnings("unchecked") List<GraphTaskList> tasks = (List<GraphTaskList>) got[0];
+        assertEquals(1, tasks.size());
+        got[0] = null;
+        new InspectionModel(app).getTaskDetail(tasks.get(0).getTaskId(), new InspectionModel.TaskDetailCallback() {
+            @Override
+            public void onSuccess(InspectionResponse response) {
+                got[0] = response;
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                got[0] = message;
+            }
+        });
+        StandIns.waitFor("the task detail", () -> got[0] != null);
+        return (InspectionResponse) got[0];
+    }
+}
