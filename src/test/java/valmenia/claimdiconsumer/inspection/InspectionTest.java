@@ -17,10 +17,12 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -51,6 +53,7 @@ import com.galmeza.consumerlibrary.response.InspectionResponse;
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.StandIns;
 import valmenia.claimdiconsumer.TrackingService;
+import valmenia.claimdiconsumer.activity.ConfirmActivity;
 import valmenia.claimdiconsumer.activity.MainActivity;
 import valmenia.claimdiconsumer.activity.SplashScreen;
 import valmenia.claimdiconsumer.activity.inspection.ISPAccessoryPhotoActivity;
@@ -62,8 +65,11 @@ import valmenia.claimdiconsumer.activity.inspection.ISPMainActivity;
 import valmenia.claimdiconsumer.activity.inspection.ISPPartPhotoActivity;
 import valmenia.claimdiconsumer.activity.inspection.ISPSignatureActivity;
 import valmenia.claimdiconsumer.activity.inspection.ISPSummaryActivity;
+import valmenia.claimdiconsumer.activity.inspection.ISPSummaryPreviewActivity;
 import valmenia.claimdiconsumer.activity.inspection.view.ISPInputDetailView;
+import valmenia.claimdiconsumer.common.Language;
 import valmenia.claimdiconsumer.customview.searchspinner.SearchSpinner;
+import valmenia.claimdiconsumer.fragment.statustask.InspectionStatusTaskFragment;
 import valmenia.claimdiconsumer.manager.IspManager;
 
 import static org.junit.Assert.assertEquals;
@@ -119,36 +125,10 @@ public class InspectionTest {
     @Test
     public void inspectionFromHomeTileIsSentWithItsPictures() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, runSplash()).setup().get();
-        StandIns.waitFor("the home screen", () -> main.findViewById(R.id.fr_home_isp) != null);
-        main.findViewById(R.id.fr_home_isp).performClick();
-        ISPMainActivity ispMain = follow(main, ISPMainActivity.class);
+        ISPMainActivity ispMain = openFromHome(main);
         RecyclerView sections = ispMain.findViewById(R.id.rv_isp_main);
-
-        // car details
-        ISPInputDetailActivity detail = section(ispMain, sections, 0, ISPInputDetailActivity.class);
-        ISPInputDetailView form = new ISPInputDetailView(detail);
-        form.edtLicensePlateXXX.setText("กข");
-        form.edtLicensePlateXXXX.setText("1234");
-        String province = pick(form.searchSpinnerProvince);
-        String brand = pick(form.searchSpinnerBrand);
-        String model = pick(form.searchSpinnerModel);
-        form.edtMileageInputIsp.setText("45000");
-        String insurer = pick(form.searchSpinnerInsurance);
-        form.edtOwnerPolicyNameInputIsp.setText("Somchai");
-        form.edtOwnerPolicyLastNameInputIsp.setText("Jaidee");
-        form.edtOwnerPolicyTelInputIsp.setText("0812345678");
-        detail.findViewById(R.id.fr_right).performClick();
-        back(ispMain, detail);
-
-        // the seven body-part photos
-        ISPPartPhotoActivity parts = section(ispMain, sections, 1, ISPPartPhotoActivity.class);
-        RecyclerView grid = parts.findViewById(R.id.rv_photo);
-        for (int i = 0; i < 7; i++) {
-            clickRow(grid, i);
-            shoot(parts);
-        }
-        parts.onBackPressed();
-        back(ispMain, parts);
+        String[] car = fillCarDetails(ispMain, sections);
+        shootBodyParts(ispMain, sections);
 
         // a document, a damage with its description, an accessory
         ISPDocumentActivity documents = section(ispMain, sections, 2, ISPDocumentActivity.class);
@@ -164,7 +144,6 @@ public class InspectionTest {
         shoot(damage);
         ((TextView) damage.findViewById(R.id.edt_photo_detail)).setText("scratched door");
         damage.findViewById(R.id.fr_right).performClick();
-        StandIns.waitFor("the damage saved", damage::isFinishing);
         back(damages, damage);
         damages.onBackPressed();
         back(ispMain, damages);
@@ -175,7 +154,162 @@ public class InspectionTest {
         accessories.onBackPressed();
         back(ispMain, accessories);
 
-        // Next → summary → signature → sent
+        Intent home = signAndSend(ispMain);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertNull(IspManager.getInstance().getInspection());
+        assertTrue(IspManager.getInstance().getPictureForUpload(IspManager.getInstance().getTaskId()).isEmpty());
+
+        InspectionResponse sent = inspectionOfAccount();
+        assertEquals("1005", sent.getTaskProgress().getId());
+        assertEquals("กข", sent.getCarRegisFront());
+        assertEquals(car[0], sent.getProvince().getName());
+        assertEquals(car[1], sent.getBrand().getName());
+        assertEquals(car[2], sent.getModel().getName());
+        assertEquals(car[3], sent.getInsurer().getName());
+        assertEquals(45000, sent.getMile());
+        List<String> types = new ArrayList<>();
+        for (GraphTaskImage p : sent.getPictures()) {
+            types.add(p.getType().getId());
+            assertTrue(new File(StandIns.backEnd.getFilesDir(), p.getPath().substring(p.getPath().indexOf("/files/") + 7)).length() > 0);
+        }
+        assertEquals(types.toString(), 7 + 1 + 1 + 1 + 1, types.size());
+        assertTrue(types.containsAll(java.util.Arrays.asList("AR01", "AR07", "DM01", "PT05")));
+        assertEquals("scratched door", picture(sent, "DM01").getDescription());
+    }
+
+    @Test
+    public void taskSentBackToEditIsRetakenAndSentAgain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, runSplash()).setup().get();
+        ISPMainActivity first = openFromHome(main);
+        RecyclerView firstSections = first.findViewById(R.id.rv_isp_main);
+        fillCarDetails(first, firstSections);
+        shootBodyParts(first, firstSections);
+        Intent home = signAndSend(first);
+        InspectionResponse sent = inspectionOfAccount();
+
+        // my tasks → inspection tab → the sent task opens read only
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        clickRowWithText(again.findViewById(R.id.rv_left_menu), Language.getInstance(app).getWordUser().getMenuMyTask());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        again.findViewById(R.id.ln_inspection).performClick();
+        StandIns.waitFor("the inspection tasks", () -> taskList(again) != null && taskList(again).getAdapter().getItemCount() == 1);
+        clickRow(taskList(again), 0);
+        ISPSummaryPreviewActivity preview = follow(again, ISPSummaryPreviewActivity.class);
+        StandIns.waitFor("the preview", () -> preview.findViewById(R.id.root).getVisibility() == View.VISIBLE);
+        assertEquals("กข 1234", ((TextView) preview.findViewById(R.id.tv_car_regis)).getText().toString());
+        assertEquals(View.GONE, preview.findViewById(R.id.ivReSignature).getVisibility());
+        preview.finish();
+
+        // the back office sends it back with a rejected photo; a pull on the list shows it to edit
+        GraphTaskImage rejected = picture(sent, "AR01");
+        StandIns.backEnd.setTaskProcess(sent.getTaskId(), "1006");
+        StandIns.backEnd.reviewPicture(sent.getTaskId(), rejected.getPictureId(), false, "blurry");
+        pullToRefresh((SwipeRefreshLayout) InspectionStatusTaskFragment.newInstance().getView().findViewById(R.id.swipe_refresh_status));
+        StandIns.waitFor("the tasks again", () -> taskList(again).getAdapter().getItemCount() == 1);
+        clickRow(taskList(again), 0);
+        ISPMainActivity edit = follow(again, ISPMainActivity.class);
+        RecyclerView sections = edit.findViewById(R.id.rv_isp_main);
+        StandIns.waitFor("the task fetched", () -> sections.getAdapter() != null);
+        assertEquals(sent.getTaskId(), IspManager.getInstance().getInspection().getTaskId());
+
+        // the rejected photo is retaken
+        ISPPartPhotoActivity parts = section(edit, sections, 1, ISPPartPhotoActivity.class);
+        clickRow(parts.findViewById(R.id.rv_photo), 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.lnSavePicture).performClick();
+        shoot(parts);
+        parts.onBackPressed();
+        back(edit, parts);
+
+        signAndSend(edit);
+        InspectionResponse resent = inspectionOfAccount();
+        assertEquals("1005", resent.getTaskProgress().getId());
+        assertEquals(sent.getCarRegisBack(), resent.getCarRegisBack());
+        GraphTaskImage retaken = picture(resent, "AR01");
+        assertTrue(retaken.getPictureId() != rejected.getPictureId());
+        assertNull(retaken.isApproved());
+        assertEquals(picture(sent, "AR02").getPictureId(), picture(resent, "AR02").getPictureId());
+    }
+
+    @Test
+    public void nextIsRefusedUntilTheBodyPartsAreTakenAndTheDraftIsKept() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, runSplash()).setup().get();
+        ISPMainActivity ispMain = openFromHome(main);
+        RecyclerView sections = ispMain.findViewById(R.id.rv_isp_main);
+        assertNextRefused(ispMain, sections, 0);
+
+        fillCarDetails(ispMain, sections);
+        assertNextRefused(ispMain, sections, 1);
+        assertEquals(R.drawable.checked, checkIcon(sections, 0));
+
+        // the draft stays: the home tile asks first, and continuing opens it with its car details
+        main.findViewById(R.id.fr_home_isp).performClick();
+        ConfirmActivity confirm = followForResult(main, ConfirmActivity.class);
+        assertEquals(1005, confirm.getIntent().getIntExtra("flag_padding", 0));
+        confirm.setResult(Activity.RESULT_OK);
+        confirm.finish();
+        back(main, confirm);
+        ISPMainActivity resumed = followForResult(main, ISPMainActivity.class);
+        RecyclerView resumedSections = resumed.findViewById(R.id.rv_isp_main);
+        assertEquals(R.drawable.checked, checkIcon(resumedSections, 0));
+        assertEquals(R.drawable.nochecked, checkIcon(resumedSections, 1));
+    }
+
+    /** Next leaves the menu open with an alert and the first incomplete section flagged. */
+    private void assertNextRefused(ISPMainActivity ispMain, RecyclerView sections, int flagged) {
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // only what Next starts counts
+        }
+        ispMain.findViewById(R.id.fr_right).performClick();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertNull(shadowOf(app).peekNextStartedActivity());
+        assertEquals(R.drawable.bg_tab_take_photo_red, shadowOf(row(sections, flagged).findViewById(R.id.root).getBackground()).getCreatedFromResId());
+        alert.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static int checkIcon(RecyclerView sections, int position) {
+        return shadowOf(((ImageView) row(sections, position).findViewById(R.id.ivCheck)).getDrawable()).getCreatedFromResId();
+    }
+
+    // ---------------------------------------------------------------- the user's steps
+
+    private static ISPMainActivity openFromHome(MainActivity main) {
+        StandIns.waitFor("the home screen", () -> main.findViewById(R.id.fr_home_isp) != null);
+        main.findViewById(R.id.fr_home_isp).performClick();
+        return follow(main, ISPMainActivity.class);
+    }
+
+    /** Fills in and saves the car details; returns the province, brand, model and insurer picked. */
+    private static String[] fillCarDetails(ISPMainActivity ispMain, RecyclerView sections) {
+        ISPInputDetailActivity detail = section(ispMain, sections, 0, ISPInputDetailActivity.class);
+        ISPInputDetailView form = new ISPInputDetailView(detail);
+        form.edtLicensePlateXXX.setText("กข");
+        form.edtLicensePlateXXXX.setText("1234");
+        String[] picked = {pick(form.searchSpinnerProvince), pick(form.searchSpinnerBrand), pick(form.searchSpinnerModel), null};
+        form.edtMileageInputIsp.setText("45000");
+        picked[3] = pick(form.searchSpinnerInsurance);
+        form.edtOwnerPolicyNameInputIsp.setText("Somchai");
+        form.edtOwnerPolicyLastNameInputIsp.setText("Jaidee");
+        form.edtOwnerPolicyTelInputIsp.setText("0812345678");
+        detail.findViewById(R.id.fr_right).performClick();
+        back(ispMain, detail);
+        return picked;
+    }
+
+    private static void shootBodyParts(ISPMainActivity ispMain, RecyclerView sections) {
+        ISPPartPhotoActivity parts = section(ispMain, sections, 1, ISPPartPhotoActivity.class);
+        RecyclerView grid = parts.findViewById(R.id.rv_photo);
+        for (int i = 0; i < 7; i++) {
+            clickRow(grid, i);
+            shoot(parts);
+        }
+        parts.onBackPressed();
+        back(ispMain, parts);
+    }
+
+    /** Next → summary → signature → send; confirms the message and returns the intent of the home screen. */
+    private static Intent signAndSend(ISPMainActivity ispMain) {
         ispMain.findViewById(R.id.fr_right).performClick();
         ISPSummaryActivity summary = follow(ispMain, ISPSummaryActivity.class);
         summary.findViewById(R.id.frSignature).performClick();
@@ -189,23 +323,7 @@ public class InspectionTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent home = shadowOf(signature).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        assertNull(IspManager.getInstance().getInspection());
-
-        InspectionResponse sent = inspectionOfAccount(app);
-        assertEquals("1005", sent.getTaskProgress().getId());
-        assertEquals("กข", sent.getCarRegisFront());
-        assertEquals(brand, sent.getBrand().getName());
-        assertEquals(model, sent.getModel().getName());
-        assertEquals(province, sent.getProvince().getName());
-        assertEquals(insurer, sent.getInsurer().getName());
-        assertEquals(45000, sent.getMile());
-        List<String> types = new ArrayList<>();
-        for (GraphTaskImage p : sent.getPictures()) {
-            types.add(p.getType().getId());
-            assertTrue(new File(StandIns.backEnd.getFilesDir(), p.getPath().substring(p.getPath().indexOf("/files/") + 7)).length() > 0);
-        }
-        assertEquals(types.toString(), 7 + 1 + 1 + 1 + 1, types.size());
-        assertTrue(types.contains("PT05"));
+        return home;
     }
 
     // ---------------------------------------------------------------- helpers
@@ -287,13 +405,57 @@ public class InspectionTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    private static void clickRow(RecyclerView list, int position) {
+    private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 20000);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, row);
-        row.itemView.performClick();
+        return row.itemView;
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        row(list, position).performClick();
+    }
+
+    private static void clickRowWithText(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (texts(row(list, i)).contains(text)) {
+                clickRow(list, i);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "|";
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) s.append(texts(((ViewGroup) v).getChildAt(i)));
+        return s.toString();
+    }
+
+    private static RecyclerView taskList(MainActivity main) {
+        View page = InspectionStatusTaskFragment.newInstance().getView();
+        return page == null ? null : (RecyclerView) page.findViewById(R.id.recycler_view_status);
+    }
+
+    /** The pull-down gesture on a list: SwipeRefreshLayout hands it to its refresh listener. */
+    private static void pullToRefresh(SwipeRefreshLayout layout) {
+        try {
+            java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static GraphTaskImage picture(InspectionResponse task, String type) {
+        for (GraphTaskImage p : task.getPictures()) {
+            if (p.getType().getId().equals(type)) return p;
+        }
+        throw new AssertionError("no picture " + type);
     }
 
     /** Picks the first entry of a search spinner's list; returns the name it shows. */
@@ -345,7 +507,7 @@ public class InspectionTest {
     }
 
     /** The account's one inspection task, as the back end holds it. */
-    private static InspectionResponse inspectionOfAccount(Application app) {
+    private InspectionResponse inspectionOfAccount() {
         final Object[] got = new Object[1];
         new TaskModel(app).getTasks(TaskModel.TaskType.ISP, "1", "20", new TaskModel.TasksCallback() {
             @Override
