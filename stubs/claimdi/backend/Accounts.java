@@ -50,7 +50,7 @@ class Accounts {
     }
 
     private final BackEnd backEnd;
-    private final Map<String, Account> accounts = new LinkedHashMap<>();
+    final Map<String, Account> accounts = new LinkedHashMap<>();
     private long nextCarId = 1;
     private int nextImage = 1;
 
@@ -101,6 +101,12 @@ class Accounts {
             a.cars.remove(r.getCarId());
             return null;
         });
+    }
+
+    Set<String> pushTokens(String username) {
+        Account a = byName(username);
+        if (a == null) throw new IllegalArgumentException("no account " + username);
+        return a.pushTokens;
     }
 
     Account account(String accId) throws BackEnd.Fail {
