@@ -5,11 +5,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.DialogInterface;
-import android.database.Cursor;
-import android.os.Bundle;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -42,7 +38,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.galmeza.consumerlibrary.BaseCallback;
 import com.galmeza.consumerlibrary.ClaimDiMessage;
 import com.galmeza.consumerlibrary.graph.GraphTaskImage;
 import com.galmeza.consumerlibrary.graph.GraphTaskList;
@@ -51,11 +46,12 @@ import com.galmeza.consumerlibrary.model.TaskModel;
 import com.galmeza.consumerlibrary.response.InspectionResponse;
 
 import valmenia.claimdiconsumer.R;
+import valmenia.claimdiconsumer.MediaScanner;
 import valmenia.claimdiconsumer.StandIns;
+import valmenia.claimdiconsumer.StartUpTest;
 import valmenia.claimdiconsumer.TrackingService;
 import valmenia.claimdiconsumer.activity.ConfirmActivity;
 import valmenia.claimdiconsumer.activity.MainActivity;
-import valmenia.claimdiconsumer.activity.SplashScreen;
 import valmenia.claimdiconsumer.activity.inspection.ISPAccessoryPhotoActivity;
 import valmenia.claimdiconsumer.activity.inspection.ISPDamageActivity;
 import valmenia.claimdiconsumer.activity.inspection.ISPDamageDetailActivity;
@@ -90,7 +86,7 @@ public class InspectionTest {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        Robolectric.buildContentProvider(MediaScanner.class).create(MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
         Robolectric.buildService(TrackingService.class).create().startCommand(0, 1);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(13.7563);
@@ -124,7 +120,7 @@ public class InspectionTest {
 
     @Test
     public void inspectionFromHomeTileIsSentWithItsPictures() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, runSplash()).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, StartUpTest.runSplash()).setup().get();
         ISPMainActivity ispMain = openFromHome(main);
         RecyclerView sections = ispMain.findViewById(R.id.rv_isp_main);
         String[] car = fillCarDetails(ispMain, sections);
@@ -179,7 +175,7 @@ public class InspectionTest {
 
     @Test
     public void taskSentBackToEditIsRetakenAndSentAgain() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, runSplash()).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, StartUpTest.runSplash()).setup().get();
         ISPMainActivity first = openFromHome(main);
         RecyclerView firstSections = first.findViewById(R.id.rv_isp_main);
         fillCarDetails(first, firstSections);
@@ -232,7 +228,7 @@ public class InspectionTest {
 
     @Test
     public void nextIsRefusedUntilTheBodyPartsAreTakenAndTheDraftIsKept() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, runSplash()).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, StartUpTest.runSplash()).setup().get();
         ISPMainActivity ispMain = openFromHome(main);
         RecyclerView sections = ispMain.findViewById(R.id.rv_isp_main);
         assertNextRefused(ispMain, sections, 0);
@@ -328,55 +324,6 @@ public class InspectionTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /**
-     * The device's media scanner, which Android asks to index a file:// capture target of an app that
-     * targets an old SDK: it leaves the file where it is.
-     */
-    public static class MediaScanner extends ContentProvider {
-        @Override
-        public Bundle call(String method, String arg, Bundle extras) {
-            Bundle out = new Bundle();
-            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
-            return out;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    /** The start (SplashScreen) of a signed-in install: the intent of MainActivity. */
-    private static Intent runSplash() {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        StandIns.waitFor("the screen after the splash", () -> shadowOf(splash).peekNextStartedActivity() != null);
-        return shadowOf(splash).getNextStartedActivity();
-    }
 
     private static <T extends Activity> T follow(Activity from, Class<T> cls) {
         Intent next = shadowOf(from).getNextStartedActivity();
