@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.TrafficStats;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -28,9 +29,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,6 +80,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** J23 (a car inspection from the home tile) and J27 (an inspection task sent back to edit). */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = InspectionTest.SentBytes.class)
 public class InspectionTest {
 
     private Application app;
@@ -87,7 +92,7 @@ public class InspectionTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
-        Robolectric.buildService(TrackingService.class).create().startCommand(0, 1);
+        tracking = Robolectric.buildService(TrackingService.class).create().startCommand(0, 1);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(13.7563);
         fix.setLongitude(100.5018);
@@ -95,27 +100,31 @@ public class InspectionTest {
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
         StandIns.waitFor("a location fix", () -> TrackingService.getLastLocation() != null);
-        traffic = new Thread(() -> {
-            long start = System.currentTimeMillis();
-            while (!Thread.currentThread().isInterrupted()) {
-                ShadowTrafficStats.setTotalTxBytes((int) (System.currentTimeMillis() - start) * 1024);
-                try {
-                    Thread.sleep(2);
-                } catch (InterruptedException e) {
-                    return;
-                }
-            }
-        });
-        traffic.setDaemon(true);
-        traffic.start();
     }
 
-    /** The device's count of bytes sent, which Robolectric keeps still: here it moves at 1 MB/s. */
-    private Thread traffic;
+    /**
+     * The device's count of bytes sent, which Robolectric keeps still: it grows by the 32 KiB that the
+     * upload speed test sends between its two readings.
+     */
+    @Implements(TrafficStats.class)
+    public static class SentBytes {
+        private static long sent;
 
+        @Implementation
+        protected static synchronized long getTotalTxBytes() {
+            return sent += 32 * 1024;
+        }
+    }
+
+    private ServiceController<TrackingService> tracking;
+
+    /** Ends what a new process would not have: the running service and its last fix, which is static. */
     @After
-    public void tearDown() {
-        traffic.interrupt();
+    public void tearDown() throws ReflectiveOperationException {
+        tracking.destroy();
+        java.lang.reflect.Field last = TrackingService.class.getDeclaredField("mLastCurrentLocation");
+        last.setAccessible(true);
+        last.set(null, null);
     }
 
     @Test
@@ -315,7 +324,10 @@ public class InspectionTest {
         StandIns.waitFor("the sent message", () -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog)
                 && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AlertDialog sent = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(Language.getInstance(signature).getWordCommon().getLbMessageTaskSuccess() + "|",
+                texts(sent.findViewById(R.id.tv_message)));
+        sent.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent home = shadowOf(signature).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
