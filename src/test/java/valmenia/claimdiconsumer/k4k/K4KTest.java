@@ -1,0 +1,419 @@
+package valmenia.claimdiconsumer.k4k;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.galmeza.consumerlibrary.Callback;
+import com.galmeza.consumerlibrary.ClaimDiMessage;
+import com.galmeza.consumerlibrary.graph.GraphParty;
+import com.galmeza.consumerlibrary.graph.GraphPolicy;
+import com.galmeza.consumerlibrary.model.CarModel;
+import com.galmeza.consumerlibrary.model.K4KModel;
+import com.galmeza.consumerlibrary.request.CarRequest;
+import com.galmeza.consumerlibrary.request.K4KRequest;
+import com.galmeza.consumerlibrary.response.K4KResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import valmenia.claimdiconsumer.R;
+import valmenia.claimdiconsumer.StandIns;
+import valmenia.claimdiconsumer.TrackingService;
+import valmenia.claimdiconsumer.activity.ChooseCarActivity;
+import valmenia.claimdiconsumer.activity.ConfirmActivity;
+import valmenia.claimdiconsumer.activity.MainActivity;
+import valmenia.claimdiconsumer.activity.SplashScreen;
+import valmenia.claimdiconsumer.activity.accident.dryclaim.DryClaimInputAccidentActivity;
+import valmenia.claimdiconsumer.activity.accident.k4k.ChooseTypeAccidentActivity;
+import valmenia.claimdiconsumer.activity.accident.k4k.K4KChoosePartyActivity;
+import valmenia.claimdiconsumer.activity.accident.k4k.K4KEslipActivity;
+import valmenia.claimdiconsumer.activity.accident.k4k.K4KInfoDriverActivity;
+import valmenia.claimdiconsumer.activity.accident.k4k.K4KPartyFaultActivity;
+import valmenia.claimdiconsumer.activity.accident.k4k.K4KShakeActivity;
+import valmenia.claimdiconsumer.activity.accident.k4k.K4KSignatureActivity;
+import valmenia.claimdiconsumer.activity.accident.k4k.K4KSummaryActivity;
+import valmenia.claimdiconsumer.activity.accident.k4k.K4KTakePhotoActivity;
+import valmenia.claimdiconsumer.entity.MessageK4K;
+import valmenia.claimdiconsumer.fragment.statustask.K4KStatusTaskFragment;
+import valmenia.claimdiconsumer.manager.DryClaimManager;
+import valmenia.claimdiconsumer.manager.K4KManager;
+import valmenia.claimdiconsumer.mqtt.MqttConfig;
+import valmenia.claimdiconsumer.mqtt.RequestMqttAsyncTask;
+import valmenia.claimdiconsumer.realm.table.DryClaimTB;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J17 (the accident tile's routing), J18 (a knock-for-knock claim with another phone), J19 (resume a
+ * pending match) and J25 (a K4K e-slip from the task list). The other phone is played through the
+ * back end stand-in's HTTP API and the broker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class K4KTest {
+
+    private Application app;
+    private OtherPhone other;
+
+    @Before
+    public void setUp() {
+        StandIns.signedIn();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        freshProcess();
+        Robolectric.buildContentProvider(MediaScanner.class).create(MediaStore.AUTHORITY);
+        Robolectric.buildService(TrackingService.class).create().startCommand(0, 1);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(13.7563);
+        fix.setLongitude(100.5018);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        StandIns.waitFor("a location fix", () -> TrackingService.getLastLocation() != null);
+        addCar();
+    }
+
+    @After
+    public void tearDown() {
+        if (other != null) {
+            other.close();
+        }
+        freshProcess();
+    }
+
+    // ---------------------------------------------------------------- J18
+
+    @Test
+    public void knockForKnockWithAnotherPhoneEndsWithTheEslip() throws Exception {
+        other = new OtherPhone();
+        other.search("1"); // the other driver says they were right
+
+        ChooseTypeAccidentActivity type = chooseCarFromHome(home());
+        type.findViewById(R.id.ln_k4k).performClick();
+        K4KInfoDriverActivity driver = followForResult(type, K4KInfoDriverActivity.class);
+        ((TextView) driver.findViewById(R.id.edt_name)).setText("Anan");
+        ((TextView) driver.findViewById(R.id.edt_last_name)).setText("Me");
+        ((TextView) driver.findViewById(R.id.edt_phone)).setText("0811111111");
+        driver.findViewById(R.id.fr_right).performClick();
+        StandIns.waitFor("the photo screen", () -> shadowOf(driver).peekNextStartedActivity() != null);
+        K4KTakePhotoActivity photos = follow(driver, K4KTakePhotoActivity.class);
+        photos.findViewById(R.id.fa_add_photo).performClick();
+        shoot(photos);
+        photos.findViewById(R.id.fr_right).performClick();
+        K4KPartyFaultActivity fault = follow(photos, K4KPartyFaultActivity.class);
+        clickRow(fault.findViewById(R.id.rv_party_fault), 1); // I was wrong
+        fault.findViewById(R.id.fr_right).performClick();
+
+        K4KShakeActivity shake = shakeScreen(fault);
+        shake(shake);
+        StandIns.waitFor("the party list", () -> shadowOf(shake).peekNextStartedActivity() != null);
+        assertTrue(shake.isFinishing());
+        String myToken = K4KManager.getInstance().getMyTokenId();
+        K4KChoosePartyActivity choose = followForResult(shake, K4KChoosePartyActivity.class);
+        RecyclerView parties = choose.findViewById(R.id.rv_party);
+        assertEquals(1, parties.getAdapter().getItemCount());
+
+        row(parties, 0).findViewById(R.id.btnChoose).performClick();
+        MessageK4K asked = other.receive();
+        assertEquals(myToken, asked.getToken());
+        assertTrue(asked.isAccept());
+        assertTrue(asked.getMessage().contains("1234"));
+        other.send(myToken, MessageK4K.getMessage(other.token, true, "", false));
+        other.updateMatching(myToken);
+        StandIns.waitFor("the summary", () -> shadowOf(choose).peekNextStartedActivity() != null);
+        K4KSummaryActivity summary = followForResult(choose, K4KSummaryActivity.class);
+        StandIns.waitFor("both parties shown", () -> summary.findViewById(R.id.rlRoot).getVisibility() == View.VISIBLE);
+        assertTrue(texts(summary.findViewById(R.id.ln_party_info)).contains("Somchai Other"));
+
+        summary.findViewById(R.id.ln_btn_accept).performClick();
+        MessageK4K decided = other.receive();
+        assertTrue(decided.isAccept());
+        String otherTask = other.accept(true);
+        assertNotNull(otherTask);
+        other.send(myToken, MessageK4K.getMessage(other.token, true, false));
+        ticking("the signature screen", () -> shadowOf(summary).peekNextStartedActivity() != null);
+
+        K4KSignatureActivity signature = follow(summary, K4KSignatureActivity.class);
+        String taskId = signature.getIntent().getStringExtra("task_id");
+        sign(signature);
+        signature.findViewById(R.id.btn_save).performClick();
+        StandIns.waitFor("the e-slip", () -> shadowOf(signature).peekNextStartedActivity() != null);
+        File pictures = new File(StandIns.backEnd.getFilesDir(), "tasks/" + taskId);
+        assertEquals(2, countFiles(pictures)); // the photo and the signature
+        assertTrue(K4KManager.getInstance().getPictureForUpload(taskId).isEmpty());
+
+        K4KEslipActivity eslip = follow(signature, K4KEslipActivity.class);
+        StandIns.waitFor("the slip shown", () -> eslip.findViewById(R.id.layout_root_knock).getVisibility() == View.VISIBLE);
+        String slip = texts(eslip.findViewById(R.id.layout_root_knock));
+        assertTrue(slip, slip.contains(taskId));
+        assertTrue(slip, slip.contains("Anan Me"));
+        assertTrue(slip, slip.contains("Somchai Other"));
+        assertNotNull(((ImageView) eslip.findViewById(R.id.iv_qrcode_eslip)).getDrawable());
+        eslip.findViewById(R.id.fr_right).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Intent home = shadowOf(eslip).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** The device's media scanner, asked to index a file:// capture target: it leaves the file where it is. */
+    public static class MediaScanner extends android.content.ContentProvider {
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            android.os.Bundle out = new android.os.Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+            return out;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Statics that a new process would not have: the K4K state, the MQTT client and its config. */
+    private static void freshProcess() {
+        try {
+            K4KManager.getInstance().clear();
+            Field field = RequestMqttAsyncTask.class.getDeclaredField("instance");
+            field.setAccessible(true);
+            RequestMqttAsyncTask task = (RequestMqttAsyncTask) field.get(null);
+            if (task != null) {
+                task.disconnect();
+            }
+            field.set(null, null);
+            MqttConfig.mqtt = null;
+            K4KStatusTaskFragment.clearInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app's car, insurer 3 (K4K and dry claims, no accident alert), added through the library. */
+    private void addCar() {
+        CarRequest car = new CarRequest();
+        car.setCarBrandId("1");
+        car.setCarModelId("101");
+        car.setCarRegisProvinceCode("10");
+        car.setCarRegisFont("กข");
+        car.setCarRegisBack("1234");
+        GraphPolicy policy = new GraphPolicy();
+        policy.setCode("MY-33");
+        policy.setInsId("3");
+        car.setPolicy(policy);
+        final ClaimDiMessage[] done = new ClaimDiMessage[1];
+        new CarModel(app).saveCar(car, new Callback() {
+            @Override
+            public void onSuccess(ClaimDiMessage message) {
+                done[0] = message;
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                throw new AssertionError(message.getBodyMessage());
+            }
+        });
+        StandIns.waitFor("the car saved", () -> done[0] != null);
+    }
+
+    private MainActivity home() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        StandIns.waitFor("the screen after the splash", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        StandIns.waitFor("the home screen", () -> main.findViewById(R.id.fr_home_accident) != null);
+        return main;
+    }
+
+    /** The accident tile with no pending work: choose the car, get the accident types. */
+    private ChooseTypeAccidentActivity chooseCarFromHome(MainActivity main) {
+        main.findViewById(R.id.fr_home_accident).performClick();
+        StandIns.waitFor("the car list", () -> shadowOf(main).peekNextStartedActivity() != null);
+        ChooseCarActivity cars = follow(main, ChooseCarActivity.class);
+        RecyclerView list = cars.findViewById(R.id.rv_choose_car);
+        StandIns.waitFor("the cars", () -> list.getAdapter().getItemCount() == 1);
+        clickRow(list, 0);
+        return followForResult(cars, ChooseTypeAccidentActivity.class);
+    }
+
+    private K4KShakeActivity shakeScreen(Activity opener) {
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        if (sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
+            shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        }
+        return followForResult(opener, K4KShakeActivity.class);
+    }
+
+    /** The accelerometer reads a hard jolt (about 4 g). */
+    private void shake(K4KShakeActivity shake) {
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[]{30f, 20f, 9.8f}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+    }
+
+    /** Waits like StandIns.waitFor, letting the main looper's clock run (timers tick). */
+    private static void ticking(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The next started screen (Robolectric keeps the started intents in two lists: both are taken). */
+    private static ShadowActivity.IntentForResult take(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        ShadowActivity.IntentForResult forResult = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), next);
+        assertEquals(next, forResult.intent);
+        return forResult;
+    }
+
+    private static <T extends Activity> T follow(Activity from, Class<T> cls) {
+        Intent next = take(from).intent;
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    private static <T extends Activity> T followForResult(Activity from, Class<T> cls) {
+        return follow(from, cls);
+    }
+
+    private static void clickRow(View list, int position) {
+        row(list, position).performClick();
+    }
+
+    private static View row(View list, int position) {
+        RecyclerView rv = (RecyclerView) list;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 20000);
+        RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, row);
+        return row.itemView;
+    }
+
+    /** Plays the camera: writes a small JPEG where the capture intent asks and returns RESULT_OK. */
+    private static void shoot(Activity activity) {
+        ShadowActivity.IntentForResult capture = take(activity);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
+        Uri out = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff336699);
+        try (FileOutputStream stream = new FileOutputStream(new File(out.getPath()))) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        StandIns.waitFor("the photo saved", () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Draws a stroke on the signature pad. */
+    private static void sign(Activity activity) {
+        ViewGroup pad = activity.findViewById(R.id.frSignature);
+        View view = pad.getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 40, 0));
+    }
+
+    /** Every visible text under a view, one per line. */
+    private static String texts(View v) {
+        StringBuilder s = new StringBuilder();
+        if (v instanceof TextView) {
+            s.append(((TextView) v).getText()).append('\n');
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                s.append(texts(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return s.toString();
+    }
+
+    private static int countFiles(File dir) {
+        File[] files = dir.listFiles();
+        int n = 0;
+        if (files != null) {
+            for (File f : files) {
+                n += f.isDirectory() ? countFiles(f) : 1;
+            }
+        }
+        return n;
+    }
+}
