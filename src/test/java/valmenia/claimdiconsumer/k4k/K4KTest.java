@@ -40,6 +40,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -91,10 +94,22 @@ import static org.robolectric.Shadows.shadowOf;
  * back end stand-in's HTTP API and the broker.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = K4KTest.DeviceTraffic.class)
 public class K4KTest {
+
+    /** The device's sent-bytes counter, read by the upload speed test: a link of about 1 MB/s. */
+    @Implements(android.net.TrafficStats.class)
+    public static class DeviceTraffic {
+        @Implementation
+        protected static long getTotalTxBytes() {
+            return System.nanoTime() / 1000;
+        }
+    }
 
     private Application app;
     private OtherPhone other;
+    private long myCarId;
+    private String myToken;
 
     @Before
     public void setUp() {
@@ -115,8 +130,25 @@ public class K4KTest {
         addCar();
     }
 
+    /** Both phones leave the search (cancel_token), so no session stays open for the next test. */
     @After
     public void tearDown() {
+        String mine = K4KManager.getInstance().getMyTokenId() != null ? K4KManager.getInstance().getMyTokenId() : myToken;
+        if (mine != null) {
+            final boolean[] done = new boolean[1];
+            new K4KModel(app).cancelToken(mine, new Callback() {
+                @Override
+                public void onSuccess(ClaimDiMessage message) {
+                    done[0] = true;
+                }
+
+                @Override
+                public void onFailure(ClaimDiMessage message) {
+                    done[0] = true;
+                }
+            });
+            StandIns.waitFor("my search closed", () -> done[0]);
+        }
         if (other != null) {
             other.close();
         }
@@ -184,8 +216,11 @@ public class K4KTest {
         assertEquals(2, countFiles(pictures)); // the photo and the signature
         assertTrue(K4KManager.getInstance().getPictureForUpload(taskId).isEmpty());
 
+        File gallery = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
+        int saved = countFiles(gallery);
         K4KEslipActivity eslip = follow(signature, K4KEslipActivity.class);
         StandIns.waitFor("the slip shown", () -> eslip.findViewById(R.id.layout_root_knock).getVisibility() == View.VISIBLE);
+        StandIns.waitFor("the slip saved", () -> countFiles(gallery) == saved + 1);
         String slip = texts(eslip.findViewById(R.id.layout_root_knock));
         assertTrue(slip, slip.contains(taskId));
         assertTrue(slip, slip.contains("Anan Me"));
@@ -193,12 +228,274 @@ public class K4KTest {
         assertNotNull(((ImageView) eslip.findViewById(R.id.iv_qrcode_eslip)).getDrawable());
         eslip.findViewById(R.id.fr_right).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent home = shadowOf(eslip).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
+
+    // ---------------------------------------------------------------- J17
+
+    @Test
+    public void accidentTileOffersTheInsurersTypesOrTheStoredDraft() {
+        MainActivity main = home();
+        ChooseTypeAccidentActivity type = chooseCarFromHome(main);
+        assertEquals(View.VISIBLE, type.findViewById(R.id.ln_k4k).getVisibility());
+        assertEquals(View.VISIBLE, type.findViewById(R.id.ln_dry_claim).getVisibility());
+        assertEquals(View.GONE, type.findViewById(R.id.ln_frs_claim).getVisibility()); // insurer 3 has no accident alert
+
+        DryClaimTB draft = new DryClaimTB();
+        draft.setAccidentDatetime("17/12/2026 09:30");
+        draft.setLatitude("13.7563");
+        draft.setLongitude("100.5018");
+        DryClaimManager.getInstance().saveDryClaim(draft);
+        ShadowActivity.IntentForResult confirm = openConfirm(main);
+        assertEquals(1006, confirm.intent.getIntExtra("flag_padding", 0));
+        shadowOf(main).receiveResult(confirm.intent, Activity.RESULT_OK, null);
+        follow(main, DryClaimInputAccidentActivity.class);
+
+        confirm = openConfirm(main);
+        shadowOf(main).receiveResult(confirm.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(DryClaimManager.getInstance().getDryClaim());
+        follow(main, ChooseCarActivity.class);
+    }
+
+    // ---------------------------------------------------------------- J19 and the summary's paths
+
+    @Test
+    public void pendingMatchResumesOnTheSummary() {
+        matchedWithOther();
+        MainActivity main = home();
+        ShadowActivity.IntentForResult confirm = openConfirm(main);
+        assertEquals(1004, confirm.intent.getIntExtra("flag_padding", 0));
+        shadowOf(main).receiveResult(confirm.intent, Activity.RESULT_OK, null);
+        K4KSummaryActivity summary = follow(main, K4KSummaryActivity.class);
+        StandIns.waitFor("both parties shown", () -> summary.findViewById(R.id.rlRoot).getVisibility() == View.VISIBLE);
+        assertTrue(texts(summary.findViewById(R.id.ln_party_info)).contains("Somchai Other"));
+        assertTrue(texts(summary.findViewById(R.id.ln_my_info)).contains("กข 1234"));
+    }
+
+    @Test
+    public void pendingMatchDroppedReleasesTheToken() {
+        matchedWithOther();
+        MainActivity main = home();
+        ShadowActivity.IntentForResult confirm = openConfirm(main);
+        shadowOf(main).receiveResult(confirm.intent, Activity.RESULT_CANCELED, null);
+        StandIns.waitFor("the car list", () -> shadowOf(main).peekNextStartedActivity() != null);
+        follow(main, ChooseCarActivity.class);
+        assertNull(K4KManager.getInstance().getMyTokenId());
+        assertEquals("403", latestMatchFailure());
+    }
+
+    @Test
+    public void otherPartyDecliningSendsBackHome() {
+        String myToken = matchedWithOther();
+        K4KSummaryActivity summary = resumedSummary();
+        summary.findViewById(R.id.ln_btn_accept).performClick();
+        StandIns.waitFor("x", () -> shadowOf(Looper.getMainLooper()).isIdle());
+        System.err.println("MQTTDIAG " + RequestMqttAsyncTask.getInstance(app).isConnected() + " " + RequestMqttAsyncTask.getInstance(app).isConnecting() + " " + texts(summary.findViewById(R.id.ln_result)) + ShadowDialog.getLatestDialog());
+        assertTrue(other.receive().isAccept());
+        assertNull(other.accept(false));
+        other.send(myToken, MessageK4K.getMessage(other.token, false, false));
+        ticking("the cancelled result", () -> summary.findViewById(R.id.ln_result).getVisibility() == View.VISIBLE
+                && summary.findViewById(R.id.btn).getVisibility() == View.VISIBLE && !texts(summary.findViewById(R.id.ln_result)).contains(
+                        valmenia.claimdiconsumer.common.Language.getInstance(app).getWordClaim().getLbMessageWaitingParties()));
+        summary.findViewById(R.id.btn).performClick();
+        assertHome(summary);
+    }
+
+    @Test
+    public void expiredTokenOnAcceptSendsBackHome() {
+        String myToken = matchedWithOther();
+        K4KSummaryActivity summary = resumedSummary();
+        StandIns.backEnd.expireK4kToken(myToken);
+        summary.findViewById(R.id.ln_btn_accept).performClick();
+        StandIns.waitFor("the expiry alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertTrue(texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains(
+                valmenia.claimdiconsumer.common.Language.getInstance(app).getWordClaim().getLbTokenExpire()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertHome(summary);
+    }
+
+    // ---------------------------------------------------------------- J18: nobody found yet
+
+    @Test
+    public void noPartyFoundWaitsUntilFindAgain() {
+        ChooseTypeAccidentActivity type = chooseCarFromHome(home());
+        type.findViewById(R.id.ln_k4k).performClick();
+        K4KInfoDriverActivity driver = follow(type, K4KInfoDriverActivity.class);
+        ((TextView) driver.findViewById(R.id.edt_name)).setText("Anan");
+        ((TextView) driver.findViewById(R.id.edt_last_name)).setText("Me");
+        ((TextView) driver.findViewById(R.id.edt_phone)).setText("0811111111");
+        driver.findViewById(R.id.fr_right).performClick();
+        StandIns.waitFor("the photo screen", () -> shadowOf(driver).peekNextStartedActivity() != null);
+        K4KTakePhotoActivity photos = follow(driver, K4KTakePhotoActivity.class);
+        photos.findViewById(R.id.fa_add_photo).performClick();
+        shoot(photos);
+        photos.findViewById(R.id.fr_right).performClick();
+        K4KPartyFaultActivity fault = follow(photos, K4KPartyFaultActivity.class);
+        clickRow(fault.findViewById(R.id.rv_party_fault), 2); // shared fault
+        fault.findViewById(R.id.fr_right).performClick();
+        K4KShakeActivity shake = shakeScreen(fault);
+        shake.findViewById(R.id.ln_btn_search).performClick();
+        StandIns.waitFor("the party list", () -> shadowOf(shake).peekNextStartedActivity() != null);
+        K4KChoosePartyActivity choose = follow(shake, K4KChoosePartyActivity.class);
+        assertEquals(View.VISIBLE, choose.findViewById(R.id.rl_waiting).getVisibility());
+
+        other = new OtherPhone();
+        other.search("3");
+        choose.findViewById(R.id.fr_right).performClick();
+        RecyclerView parties = choose.findViewById(R.id.rv_party);
+        StandIns.waitFor("the other party listed", () -> parties.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, choose.findViewById(R.id.rl_waiting).getVisibility());
+    }
+
+    // ---------------------------------------------------------------- J25
+
+    @Test
+    public void eslipFromTheTaskListIsSavedAsAnImage() {
+        String myToken = matchedWithOther();
+        acceptOnLibrary(myToken);
+        assertNotNull(other.accept(true));
+        MainActivity main = home();
+        RecyclerView menu = main.findViewById(R.id.rv_left_menu);
+        int tasks = 0;
+        while (main.findViewById(R.id.rv_left_menu) != null && tasks < 10 && !"my task".equals(menuEntry(main, tasks))) {
+            tasks++;
+        }
+        clickRow(menu, tasks);
+        shadowOf(Looper.getMainLooper()).idle();
+        StandIns.waitFor("the K4K task list", () -> K4KStatusTaskFragment.newInstance().getView() != null
+                && ((RecyclerView) K4KStatusTaskFragment.newInstance().getView().findViewById(R.id.recycler_view_status)).getAdapter().getItemCount() == 1);
+        clickRow(K4KStatusTaskFragment.newInstance().getView().findViewById(R.id.recycler_view_status), 0);
+        K4KEslipActivity eslip = follow(main, K4KEslipActivity.class);
+        StandIns.waitFor("the slip shown", () -> eslip.findViewById(R.id.layout_root_knock).getVisibility() == View.VISIBLE);
+        assertTrue(texts(eslip.findViewById(R.id.layout_root_knock)).contains("Somchai Other"));
+        File gallery = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
+        int before = countFiles(gallery);
+        eslip.findViewById(R.id.fr_right).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        StandIns.waitFor("the slip saved", () -> countFiles(gallery) == before + 1);
+        assertTrue(eslip.isFinishing());
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    private String menuEntry(MainActivity main, int position) {
+        RecyclerView menu = main.findViewById(R.id.rv_left_menu);
+        if (position >= menu.getAdapter().getItemCount()) return "none";
+        return texts(row(menu, position)).contains(valmenia.claimdiconsumer.common.Language.getInstance(app).getWordUser().getMenuMyTask()) ? "my task" : "other";
+    }
+
+    private static ShadowActivity.IntentForResult openConfirm(MainActivity main) {
+        main.findViewById(R.id.fr_home_accident).performClick();
+        StandIns.waitFor("the confirm screen", () -> shadowOf(main).peekNextStartedActivity() != null);
+        ShadowActivity.IntentForResult confirm = take(main);
+        assertEquals(ConfirmActivity.class.getName(), confirm.intent.getComponent().getClassName());
+        return confirm;
+    }
+
+    private K4KSummaryActivity resumedSummary() {
+        MainActivity main = home();
+        ShadowActivity.IntentForResult confirm = openConfirm(main);
+        shadowOf(main).receiveResult(confirm.intent, Activity.RESULT_OK, null);
+        K4KSummaryActivity summary = follow(main, K4KSummaryActivity.class);
+        StandIns.waitFor("both parties shown", () -> summary.findViewById(R.id.rlRoot).getVisibility() == View.VISIBLE);
+        return summary;
+    }
+
+    private static void assertHome(Activity from) {
+        Intent home = shadowOf(from).getNextStartedActivity();
+        assertNotNull(home);
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(from.isFinishing());
+    }
+
+    /**
+     * An earlier search of this app (the request K4KShakeActivity sends, through the library) that
+     * the other phone chose and both recorded: a pending match. Returns this app's token.
+     */
+    private String matchedWithOther() {
+        other = new OtherPhone();
+        other.search("1");
+        K4KRequest r = new K4KRequest();
+        r.setTaskId(K4KManager.TEMP_TASK_K4K_ID);
+        r.setCarId(myCarId);
+        r.setDriverFirstName("Anan");
+        r.setDriverLastName("Me");
+        r.setDriverNumber("0811111111");
+        r.setPartyFaultId("2");
+        r.setInsId("3");
+        r.setLatitude("13.7563");
+        r.setLongitude("100.5018");
+        final String[] token = new String[1];
+        new K4KModel(app).requestK4K(r, new K4KModel.PartiesCallback() {
+            @Override
+            public void onSuccess(List<GraphParty> parties, String myTokenId) {
+                token[0] = myTokenId;
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                throw new AssertionError(message.getBodyMessage());
+            }
+        });
+        StandIns.waitFor("my token", () -> token[0] != null);
+        other.updateMatching(token[0]);
+        final boolean[] done = new boolean[1];
+        new K4KModel(app).updateMatching(token[0], other.token, new Callback() {
+            @Override
+            public void onSuccess(ClaimDiMessage message) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                throw new AssertionError(message.getBodyMessage());
+            }
+        });
+        StandIns.waitFor("the match", () -> done[0]);
+        myToken = token[0];
+        return token[0];
+    }
+
+    private void acceptOnLibrary(String myToken) {
+        final boolean[] done = new boolean[1];
+        new K4KModel(app).updateAccept(myToken, true, new K4KModel.TaskOwnCallback() {
+            @Override
+            public void onSuccess(String taskId) {
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                throw new AssertionError(message.getBodyMessage());
+            }
+        });
+        StandIns.waitFor("my decision", () -> done[0]);
+    }
+
+    /** The status code with which k4k_matching_latest answers now. */
+    private String latestMatchFailure() {
+        final String[] code = new String[1];
+        new K4KModel(app).matchingLatest("13.7563", "100.5018", new K4KModel.MatchingCallback() {
+            @Override
+            public void onSuccess(GraphParty myInfo, GraphParty partiesInfo) {
+                code[0] = "200";
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                code[0] = message.getStatus_code();
+            }
+        });
+        StandIns.waitFor("the latest match", () -> code[0] != null);
+        return code[0];
+    }
 
     /** The device's media scanner, asked to index a file:// capture target: it leaves the file where it is. */
     public static class MediaScanner extends android.content.ContentProvider {
@@ -283,6 +580,20 @@ public class K4KTest {
             }
         });
         StandIns.waitFor("the car saved", () -> done[0] != null);
+        final List<?>[] cars = new List<?>[1];
+        new CarModel(app).getCars(new CarModel.CarsCallback() {
+            @Override
+            public void onSuccess(List<com.galmeza.consumerlibrary.graph.GraphCar> list) {
+                myCarId = list.get(0).getCarId();
+                cars[0] = list;
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                throw new AssertionError(message.getBodyMessage());
+            }
+        });
+        StandIns.waitFor("the car listed", () -> cars[0] != null);
     }
 
     private MainActivity home() {

@@ -175,8 +175,15 @@ class OtherPhone implements AutoCloseable {
         }
     }
 
+    /** Leaves the search: cancel_token, then off the broker. */
     @Override
     public void close() {
+        if (token != null) {
+            K4KRequest r = new K4KRequest();
+            r.setAccountId(accountId);
+            r.setMyTokenId(token);
+            post("k4k/cancel_token", r, new TypeToken<Response<Void>>() {}.getType());
+        }
         try {
             if (mqtt != null && mqtt.isConnected()) {
                 mqtt.disconnect();
