@@ -220,7 +220,7 @@ public class K4KTest {
         int saved = countFiles(gallery);
         K4KEslipActivity eslip = follow(signature, K4KEslipActivity.class);
         StandIns.waitFor("the slip shown", () -> eslip.findViewById(R.id.layout_root_knock).getVisibility() == View.VISIBLE);
-        StandIns.waitFor("the slip saved", () -> countFiles(gallery) == saved + 1);
+        StandIns.waitFor("the slip saved", () -> countFiles(gallery) == saved + 1 && written(gallery));
         String slip = texts(eslip.findViewById(R.id.layout_root_knock));
         assertTrue(slip, slip.contains(taskId));
         assertTrue(slip, slip.contains("Anan Me"));
@@ -294,8 +294,6 @@ public class K4KTest {
         String myToken = matchedWithOther();
         K4KSummaryActivity summary = resumedSummary();
         summary.findViewById(R.id.ln_btn_accept).performClick();
-        StandIns.waitFor("x", () -> shadowOf(Looper.getMainLooper()).isIdle());
-        System.err.println("MQTTDIAG " + RequestMqttAsyncTask.getInstance(app).isConnected() + " " + RequestMqttAsyncTask.getInstance(app).isConnecting() + " " + texts(summary.findViewById(R.id.ln_result)) + ShadowDialog.getLatestDialog());
         assertTrue(other.receive().isAccept());
         assertNull(other.accept(false));
         other.send(myToken, MessageK4K.getMessage(other.token, false, false));
@@ -378,7 +376,7 @@ public class K4KTest {
         int before = countFiles(gallery);
         eslip.findViewById(R.id.fr_right).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        StandIns.waitFor("the slip saved", () -> countFiles(gallery) == before + 1);
+        StandIns.waitFor("the slip saved", () -> countFiles(gallery) == before + 1 && written(gallery));
         assertTrue(eslip.isFinishing());
     }
 
@@ -715,6 +713,17 @@ public class K4KTest {
             }
         }
         return s.toString();
+    }
+
+    /** Every image in the folder has its bytes (none is still being drawn). */
+    private static boolean written(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File f : files) {
+                if (f.isDirectory() ? !written(f) : f.length() == 0) return false;
+            }
+        }
+        return true;
     }
 
     private static int countFiles(File dir) {
