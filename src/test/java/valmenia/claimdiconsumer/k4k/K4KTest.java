@@ -253,7 +253,7 @@ public class K4KTest {
         ShadowActivity.IntentForResult confirm = openConfirm(main);
         assertEquals(1006, confirm.intent.getIntExtra("flag_padding", 0));
         shadowOf(main).receiveResult(confirm.intent, Activity.RESULT_OK, null);
-        follow(main, DryClaimInputAccidentActivity.class);
+        assertEquals(DryClaimInputAccidentActivity.class.getName(), take(main).intent.getComponent().getClassName());
 
         confirm = openConfirm(main);
         shadowOf(main).receiveResult(confirm.intent, Activity.RESULT_CANCELED, null);
@@ -293,6 +293,7 @@ public class K4KTest {
     public void otherPartyDecliningSendsBackHome() {
         String myToken = matchedWithOther();
         K4KSummaryActivity summary = resumedSummary();
+        StandIns.waitFor("the broker connection", () -> RequestMqttAsyncTask.getInstance(app).isConnected());
         summary.findViewById(R.id.ln_btn_accept).performClick();
         assertTrue(other.receive().isAccept());
         assertNull(other.accept(false));
