@@ -87,6 +87,7 @@ public class InspectionTest {
 
     @Before
     public void setUp() {
+        valmenia.claimdiconsumer.fragment.statustask.InspectionStatusTaskFragment.clearInstance();
         StandIns.signedIn();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,

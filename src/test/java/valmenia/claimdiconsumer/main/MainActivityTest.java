@@ -97,12 +97,15 @@ public class MainActivityTest {
     private ActivityController<MainActivity> controller;
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
         app = RuntimeEnvironment.getApplication();
-        // The status pages are kept in static fields that outlive a test's activity.
+        // The status pages and the last location fix are kept in static fields that outlive a test's activity.
         K4KStatusTaskFragment.clearInstance();
         NaStatusTaskFragment.clearInstance();
         InspectionStatusTaskFragment.clearInstance();
+        java.lang.reflect.Field last = valmenia.claimdiconsumer.TrackingService.class.getDeclaredField("mLastCurrentLocation");
+        last.setAccessible(true);
+        last.set(null, null);
     }
 
     /** A signed-in install started from the launcher, on MainActivity. */
