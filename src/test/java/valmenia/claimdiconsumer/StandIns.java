@@ -1,6 +1,10 @@
 package valmenia.claimdiconsumer;
 
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -11,8 +15,6 @@ import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
 import claimdi.backend.BackEnd;
-import com.galmeza.consumerlibrary.ClaimDiMessage;
-import com.galmeza.consumerlibrary.Callback;
 import com.galmeza.consumerlibrary.model.AccountModel;
 import org.robolectric.RuntimeEnvironment;
 import io.moquette.broker.Server;
@@ -37,10 +39,7 @@ public final class StandIns {
         if (backEnd == null) {
             try {
                 backEnd = BackEnd.start();
-                int port;
-                try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-                    port = socket.getLocalPort();
-                }
+                int port = freePort();
                 Properties props = new Properties();
                 props.setProperty("host", "127.0.0.1");
                 props.setProperty("port", String.valueOf(port));
@@ -93,26 +92,33 @@ public final class StandIns {
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         StartUpTest.runSplash();
         String user = "user" + System.nanoTime() + "_" + (++users) + "@mail.test";
-        final ClaimDiMessage[] answer = new ClaimDiMessage[1];
-        final boolean[] ok = new boolean[1];
-        final boolean[] done = new boolean[1];
-        new AccountModel(RuntimeEnvironment.getApplication()).signUp(user, "secret1", new Callback() {
-            @Override
-            public void onSuccess(ClaimDiMessage message) {
-                ok[0] = true;
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailure(ClaimDiMessage message) {
-                answer[0] = message;
-                done[0] = true;
-            }
-        });
-        waitFor("the sign-up", () -> done[0]);
-        if (!ok[0]) {
-            fail("sign-up refused: " + answer[0].getBodyMessage());
-        }
+        Answer.call("the sign-up", cb -> new AccountModel(RuntimeEnvironment.getApplication()).signUp(user, "secret1", cb));
         return user;
+    }
+
+    /** The user id this install keeps ("" when no one is signed in). */
+    public static String userId() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getString("claim_id_sdk_user_id_v2", "");
+    }
+
+    /** A port of this machine that nothing listens on. */
+    public static int freePort() {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            return socket.getLocalPort();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The device reports a GPS fix, as its location manager gives it; the main looper runs what it posts. */
+    public static void locationFix(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

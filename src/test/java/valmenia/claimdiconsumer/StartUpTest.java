@@ -15,9 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
-
 import claimdi.backend.BackEnd;
 import valmenia.claimdiconsumer.activity.SplashScreen;
 import valmenia.claimdiconsumer.activity.account.LoginActivity;
@@ -69,10 +66,7 @@ public class StartUpTest {
 
     @Test
     public void failedWordRequestAlertsAndRetriesWhenDismissed() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            port = socket.getLocalPort();
-        }
+        int port = StandIns.freePort();
         String apiUrl = System.getProperty("claimdi.api.url");
         System.setProperty("claimdi.api.url", "http://127.0.0.1:" + port + "/");
         BackEnd late = null;

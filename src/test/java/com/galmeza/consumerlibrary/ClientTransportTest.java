@@ -21,12 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.List;
 
+import valmenia.claimdiconsumer.Answer;
 import valmenia.claimdiconsumer.StandIns;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -44,74 +42,6 @@ public class ClientTransportTest {
     private Application app;
     private String user;
 
-    /** What a callback was given: the success value, or the failure message. */
-    private static class Answer<T> {
-        T value;
-        ClaimDiMessage failure;
-        boolean done;
-
-        void ok(T t) {
-            value = t;
-            done = true;
-        }
-
-        void fail(ClaimDiMessage message) {
-            failure = message;
-            done = true;
-        }
-
-        Answer<T> await() {
-            StandIns.waitFor("the answer", () -> done);
-            return this;
-        }
-    }
-
-    private static Callback callback(final Answer<ClaimDiMessage> answer) {
-        return new Callback() {
-            @Override
-            public void onSuccess(ClaimDiMessage message) {
-                answer.ok(message);
-            }
-
-            @Override
-            public void onFailure(ClaimDiMessage message) {
-                answer.fail(message);
-            }
-        };
-    }
-
-    private Answer<GraphAccountInfo> accountInfo() {
-        final Answer<GraphAccountInfo> answer = new Answer<>();
-        new AccountModel(app).getAccountInfo(new AccountModel.AccountCallback() {
-            @Override
-            public void onSuccess(GraphAccountInfo info) {
-                answer.ok(info);
-            }
-
-            @Override
-            public void onFailure(ClaimDiMessage message) {
-                answer.fail(message);
-            }
-        });
-        return answer.await();
-    }
-
-    private Answer<List<GraphCar>> cars() {
-        final Answer<List<GraphCar>> answer = new Answer<>();
-        new CarModel(app).getCars(new CarModel.CarsCallback() {
-            @Override
-            public void onSuccess(List<GraphCar> cars) {
-                answer.ok(cars);
-            }
-
-            @Override
-            public void onFailure(ClaimDiMessage message) {
-                answer.fail(message);
-            }
-        });
-        return answer.await();
-    }
-
     @Before
     public void setUp() {
         user = StandIns.signedIn();
@@ -120,12 +50,12 @@ public class ClientTransportTest {
 
     @Test
     public void status200ReachesSuccessWithTheResultAndOtherStatusesReachFailure() {
-        Answer<GraphAccountInfo> info = accountInfo();
+        Answer<GraphAccountInfo> info = Answer.accountInfo();
         assertNull(info.failure);
         assertEquals(user, info.value.getUsername());
 
         Answer<ClaimDiMessage> wrong = new Answer<>();
-        new AccountModel(app).signIn(user, "not-the-password", callback(wrong));
+        new AccountModel(app).signIn(user, "not-the-password", Answer.callback(wrong));
         wrong.await();
         assertNull(wrong.value);
         assertEquals("400", wrong.failure.getStatus_code());
@@ -138,7 +68,7 @@ public class ClientTransportTest {
         String oldKey = preferences.getString("claim_id_library_secret_key", "");
         StandIns.backEnd.expireSecretKeys();
 
-        Answer<GraphAccountInfo> info = accountInfo();
+        Answer<GraphAccountInfo> info = Answer.accountInfo();
 
         assertNull(info.failure);
         assertEquals(user, info.value.getUsername());
@@ -147,23 +77,20 @@ public class ClientTransportTest {
 
     @Test
     public void aTransportFailureGives5001AndNoNetworkMinusOne() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            port = socket.getLocalPort();
-        }
+        int port = StandIns.freePort();
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putString("claim_id_library_mode", "http://127.0.0.1:" + port + "/").apply();
-        assertEquals("5001", cars().failure.getStatus_code());
+        assertEquals("5001", Answer.cars().failure.getStatus_code());
 
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).clearAllNetworks();
-        assertEquals("-1", cars().failure.getStatus_code());
+        assertEquals("-1", Answer.cars().failure.getStatus_code());
     }
 
     @Test
     public void postSendsItsJsonBodyGetItsPathAndAFormPostItsFieldsAndFiles() throws Exception {
         CarRequest car = new CarRequest();
-        car.setAccId(PreferenceManager.getDefaultSharedPreferences(app).getString("claim_id_sdk_user_id_v2", ""));
+        car.setAccId(StandIns.userId());
         car.setCarBrandId("1");
         car.setCarModelId("101");
         car.setCarRegisFont("1กข");
@@ -174,10 +101,10 @@ public class ClientTransportTest {
         policy.setCode("P-1");
         car.setPolicy(policy);
         Answer<ClaimDiMessage> saved = new Answer<>();
-        new CarModel(app).saveCar(car, callback(saved));
+        new CarModel(app).saveCar(car, Answer.callback(saved));
         assertNull(saved.await().failure);
 
-        List<GraphCar> cars = cars().value;
+        List<GraphCar> cars = Answer.cars().value;
         assertEquals(1, cars.size());
         assertEquals("1234", cars.get(0).getRegisBack());
         final Answer<GraphCar> one = new Answer<>();
@@ -213,9 +140,9 @@ public class ClientTransportTest {
         });
         assertNotNull(uploaded.await().value);
         File[] stored = new File(StandIns.backEnd.getFilesDir(), "profile").listFiles(
-                (dir, name) -> name.startsWith(accountInfo().value.getAccountId() + "_"));
+                (dir, name) -> name.startsWith(Answer.accountInfo().value.getAccountId() + "_"));
         assertEquals(1, stored.length);
         assertArrayEquals(bytes, Files.readAllBytes(stored[0].toPath()));
-        assertEquals(uploaded.value, accountInfo().value.getUserImage());
+        assertEquals(uploaded.value, Answer.accountInfo().value.getUserImage());
     }
 }

@@ -1,23 +1,17 @@
 package valmenia.claimdiconsumer.account;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,25 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.facebook.FacebookActivity;
-import com.galmeza.consumerlibrary.Callback;
 import com.galmeza.consumerlibrary.ClaimDiMessage;
 import com.galmeza.consumerlibrary.graph.GraphAccountInfo;
 import com.galmeza.consumerlibrary.graph.GraphGender;
@@ -52,8 +39,10 @@ import com.galmeza.consumerlibrary.model.AccountModel;
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.MediaScanner;
 import valmenia.claimdiconsumer.StandIns;
+import valmenia.claimdiconsumer.Answer;
+import valmenia.claimdiconsumer.DeviceCamera;
+import valmenia.claimdiconsumer.Screens;
 import valmenia.claimdiconsumer.activity.MainActivity;
-import valmenia.claimdiconsumer.activity.SplashScreen;
 import valmenia.claimdiconsumer.activity.SuccessActivity;
 import valmenia.claimdiconsumer.activity.account.ChangePasswordActivity;
 import valmenia.claimdiconsumer.activity.account.ForgotPasswordActivity;
@@ -67,20 +56,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static valmenia.claimdiconsumer.Screens.text;
+import static valmenia.claimdiconsumer.Screens.type;
+import static valmenia.claimdiconsumer.Screens.waitForAlert;
+import static valmenia.claimdiconsumer.StandIns.userId;
 
 /** Account jobs J2-J5 and J7-J11, from the login screen or the home screen, against the back end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
     private Application app;
-    private final Map<Activity, Intent> intents = new HashMap<>();
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private final Screens screens = new Screens();
     private final Map<String, String> properties = new HashMap<>();
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() {
         StandIns.start();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
@@ -88,9 +79,7 @@ public class AccountJobsTest {
         // The Facebook picture host can't be had: https goes to a closed port of this machine, so that fetch
         // fails at once. Kept for the run, as the fetch may still be under way when a test ends.
         if (!"127.0.0.1".equals(System.getProperty("https.proxyHost"))) {
-            try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-                System.setProperty("https.proxyPort", String.valueOf(socket.getLocalPort()));
-            }
+            System.setProperty("https.proxyPort", String.valueOf(StandIns.freePort()));
             System.setProperty("https.proxyHost", "127.0.0.1");
         }
     }
@@ -98,9 +87,7 @@ public class AccountJobsTest {
     /** Leaves the screens (the profile page is one fragment kept for the app's life) and restores the settings. */
     @After
     public void tearDown() {
-        for (int i = controllers.size() - 1; i >= 0; i--) {
-            controllers.get(i).pause().stop().destroy();
-        }
+        screens.closeAll();
         for (Map.Entry<String, String> e : properties.entrySet()) {
             if (e.getValue() == null) {
                 System.clearProperty(e.getKey());
@@ -116,7 +103,7 @@ public class AccountJobsTest {
     public void registerOpensHome() {
         LoginActivity login = loginScreen();
         login.findViewById(R.id.linear_start).performClick();
-        RegisterActivity register = open(login, RegisterActivity.class);
+        RegisterActivity register = screens.open(login, RegisterActivity.class);
         String user = "new" + System.nanoTime() + "@mail.test";
         type(register, R.id.edt_username, " " + user + " ");
         type(register, R.id.edt_password, "secret1");
@@ -124,8 +111,8 @@ public class AccountJobsTest {
         register.findViewById(R.id.btn_register_success).performClick();
 
         passSuccess(register);
-        back(register, login);
-        next(login, MainActivity.class);
+        screens.back(register, login);
+        Screens.next(login, MainActivity.class);
         assertTrue(login.isFinishing());
         GraphAccountInfo account = account();
         assertEquals(user, account.getUsername());
@@ -137,15 +124,15 @@ public class AccountJobsTest {
         String user = existingUser();
         LoginActivity login = loginScreen();
         login.findViewById(R.id.tv_sign_in).performClick();
-        SignInActivity signIn = open(login, SignInActivity.class);
+        SignInActivity signIn = screens.open(login, SignInActivity.class);
         type(signIn, R.id.edt_username, user);
         type(signIn, R.id.edt_password, "secret1");
         signIn.findViewById(R.id.btn_sign_in).performClick();
 
         SuccessActivity success = passSuccess(signIn);
-        assertEquals(3102, intents.get(success).getIntExtra(Constant.REQUEST_CODE, 0));
-        back(signIn, login);
-        next(login, MainActivity.class);
+        assertEquals(3102, success.getIntent().getIntExtra(Constant.REQUEST_CODE, 0));
+        screens.back(signIn, login);
+        Screens.next(login, MainActivity.class);
         assertEquals(user, account().getUsername());
     }
 
@@ -154,13 +141,12 @@ public class AccountJobsTest {
         String user = existingUser();
         LoginActivity login = loginScreen();
         login.findViewById(R.id.tv_sign_in).performClick();
-        SignInActivity signIn = open(login, SignInActivity.class);
+        SignInActivity signIn = screens.open(login, SignInActivity.class);
         type(signIn, R.id.edt_username, user);
         type(signIn, R.id.edt_password, "wrong11");
         signIn.findViewById(R.id.btn_sign_in).performClick();
 
-        StandIns.waitFor("the alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertEquals("ชื่อผู้ใช้หรือรหัสผ่านไม่ถูกต้อง", alertText());
+        waitForAlert("ชื่อผู้ใช้หรือรหัสผ่านไม่ถูกต้อง");
         assertNull(shadowOf(signIn).peekNextStartedActivity());
         assertFalse(signIn.isFinishing());
         assertEquals("", userId());
@@ -171,15 +157,15 @@ public class AccountJobsTest {
         String user = existingUser();
         LoginActivity login = loginScreen();
         login.findViewById(R.id.tv_sign_in).performClick();
-        SignInActivity signIn = open(login, SignInActivity.class);
+        SignInActivity signIn = screens.open(login, SignInActivity.class);
         signIn.findViewById(R.id.tv_for_got_password).performClick();
-        ForgotPasswordActivity forgot = open(signIn, ForgotPasswordActivity.class);
+        ForgotPasswordActivity forgot = screens.open(signIn, ForgotPasswordActivity.class);
         assertTrue(signIn.isFinishing());
         type(forgot, R.id.edt_email, user);
         forgot.findViewById(R.id.btn_send_forgot_mail).performClick();
 
         SuccessActivity success = passSuccess(forgot);
-        assertEquals(3104, intents.get(success).getIntExtra(Constant.REQUEST_CODE, 0));
+        assertEquals(3104, success.getIntent().getIntExtra(Constant.REQUEST_CODE, 0));
         assertEquals(2004, shadowOf(forgot).getResultCode());
         assertTrue(forgot.isFinishing());
         assertFalse(login.isFinishing());
@@ -192,7 +178,7 @@ public class AccountJobsTest {
         login.findViewById(R.id.linear_fb_login).performClick();
         facebook(login);
 
-        next(login, MainActivity.class);
+        Screens.next(login, MainActivity.class);
         GraphAccountInfo account = account();
         assertEquals(facebookId, account.getFacebook_id());
         assertEquals("Somchai", account.getFirstName());
@@ -214,7 +200,7 @@ public class AccountJobsTest {
         profile.findViewById(R.id.fr_right).performClick();
 
         SuccessActivity success = passSuccess(profile);
-        assertEquals(1102, intents.get(success).getIntExtra(Constant.REQUEST_CODE, 0));
+        assertEquals(1102, success.getIntent().getIntExtra(Constant.REQUEST_CODE, 0));
         GraphAccountInfo account = account();
         assertEquals("Malee", account.getFirstName());
         assertEquals("Sukjai", account.getLastName());
@@ -222,7 +208,7 @@ public class AccountJobsTest {
         assertEquals("0812345678", account.getMobile_no());
         // The page is built again from the server's answer.
         type(profile, R.id.edt_name, "");
-        back(success, profile);
+        screens.back(success, profile);
         StandIns.waitFor("the page rebuilt", () -> "Malee".equals(text(profile, R.id.edt_name)));
         assertEquals("female", ((GraphGender) ((Spinner) profile.findViewById(R.id.spinner_gender)).getSelectedItem()).getId());
     }
@@ -235,11 +221,7 @@ public class AccountJobsTest {
         profile.findViewById(R.id.iv_picture_profile).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
 
-        Intent camera = shadowOf(profile).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        writeJpeg(new File(output.getPath()), 1200, 900);
-        shadowOf(profile).receiveResult(camera, Activity.RESULT_OK, null);
+        DeviceCamera.takePicture(profile, 1200, 900);
 
         StandIns.waitFor("the upload", () -> account().getUserImage() != null);
         File[] stored = new File(StandIns.backEnd.getFilesDir(), "profile").listFiles((d, n) -> n.startsWith(userId() + "_"));
@@ -260,7 +242,7 @@ public class AccountJobsTest {
         Intent chooser = shadowOf(profile).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         File picked = new File(app.getFilesDir(), "picked.jpg");
-        writeJpeg(picked, 600, 400);
+        DeviceCamera.writeJpeg(picked, 600, 400);
         Uri uri = Uri.parse("content://media/external/images/media/7");
         shadowOf(app.getContentResolver()).registerInputStream(uri, new FileInputStream(picked));
         shadowOf(profile).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(uri));
@@ -291,7 +273,7 @@ public class AccountJobsTest {
         assertFalse(account().isVerify());
         profile.findViewById(R.id.linear_verify_email).performClick();
 
-        SuccessActivity success = open(profile, SuccessActivity.class);
+        SuccessActivity success = screens.open(profile, SuccessActivity.class);
         assertEquals(3103, success.getIntent().getIntExtra(Constant.REQUEST_CODE, 0));
         assertTrue(account().isVerify());
     }
@@ -301,7 +283,7 @@ public class AccountJobsTest {
         ProfileActivity profile = profileScreen();
         String user = account().getUsername();
         profile.findViewById(R.id.btn_change_password).performClick();
-        ChangePasswordActivity change = open(profile, ChangePasswordActivity.class);
+        ChangePasswordActivity change = screens.open(profile, ChangePasswordActivity.class);
         assertEquals(user, text(change, R.id.edt_username));
         type(change, R.id.edt_current_password, "secret1");
         type(change, R.id.edt_new_password, "secret2");
@@ -319,14 +301,13 @@ public class AccountJobsTest {
         ProfileActivity profile = profileScreen();
         String user = account().getUsername();
         profile.findViewById(R.id.btn_change_password).performClick();
-        ChangePasswordActivity change = open(profile, ChangePasswordActivity.class);
+        ChangePasswordActivity change = screens.open(profile, ChangePasswordActivity.class);
         type(change, R.id.edt_current_password, "wrong11");
         type(change, R.id.edt_new_password, "secret2");
         type(change, R.id.edt_confirm_password, "secret2");
         change.findViewById(R.id.fr_right).performClick();
 
-        StandIns.waitFor("the alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertEquals("รหัสผ่านปัจจุบันไม่ถูกต้อง", alertText());
+        waitForAlert("รหัสผ่านปัจจุบันไม่ถูกต้อง");
         assertTrue(change.findViewById(R.id.edt_current_password).hasFocus());
         assertNull(shadowOf(change).peekNextStartedActivity());
         assertTrue(signIn(user, "secret1"));
@@ -336,17 +317,15 @@ public class AccountJobsTest {
 
     /** A fresh install's start: the splash lands on the login screen. */
     private LoginActivity loginScreen() {
-        SplashScreen splash = build(SplashScreen.class, null);
-        return open(splash, LoginActivity.class);
+        return screens.openFromSplash(LoginActivity.class);
     }
 
     /** A signed-in user opens the profile from the home screen's drawer header; the account is loaded. */
     private ProfileActivity profileScreen() {
         StandIns.signedIn();
-        SplashScreen splash = build(SplashScreen.class, null);
-        MainActivity main = open(splash, MainActivity.class);
+        MainActivity main = screens.openFromSplash(MainActivity.class);
         main.findViewById(R.id.linear_profile).performClick();
-        ProfileActivity profile = open(main, ProfileActivity.class);
+        ProfileActivity profile = screens.open(main, ProfileActivity.class);
         StandIns.waitFor("the account", () -> !text(profile, R.id.edt_email).isEmpty());
         return profile;
     }
@@ -373,118 +352,34 @@ public class AccountJobsTest {
 
     /** Plays the Facebook login screen that the activity started, and hands its answer back. */
     private void facebook(Activity activity) {
-        Intent intent = next(activity, FacebookActivity.class);
-        ActivityController<FacebookActivity> controller = Robolectric.buildActivity(FacebookActivity.class, intent).setup();
-        FacebookActivity screen = controller.get();
+        FacebookActivity screen = screens.open(activity, FacebookActivity.class);
         assertTrue(screen.isFinishing());
-        shadowOf(activity).receiveResult(intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        screens.back(screen, activity);
     }
 
     /** Follows the SuccessActivity that the screen starts, lets it close by itself, and hands its result back. */
     private SuccessActivity passSuccess(Activity from) {
-        SuccessActivity success = open(from, SuccessActivity.class);
+        SuccessActivity success = screens.open(from, SuccessActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Constant.DURATION_SEC));
         assertTrue(success.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(success).getResultCode());
-        back(success, from);
+        screens.back(success, from);
         return success;
     }
 
-    /** Waits for the screen that the activity starts next, checks its class and returns its intent. */
-    private Intent next(Activity from, Class<?> type) {
-        StandIns.waitFor(type.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private <T extends Activity> T open(Activity from, Class<T> type) {
-        return build(type, next(from, type));
-    }
-
-    private <T extends Activity> T build(Class<T> type, Intent intent) {
-        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
-        controllers.add(controller);
-        T activity = controller.setup().get();
-        intents.put(activity, intent);
-        return activity;
-    }
-
-    /** The finished child's result goes back to the activity that started it. */
-    private void back(Activity child, Activity parent) {
-        assertTrue(child.isFinishing());
-        shadowOf(parent).receiveResult(intents.get(child), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String alertText() {
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(alert.isShowing());
-        return ((TextView) alert.findViewById(R.id.tv_message)).getText().toString();
-    }
-
-    private String userId() {
-        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(app);
-        return preferences.getString("claim_id_sdk_user_id_v2", "");
-    }
-
     /** The back end's answer for the signed-in account. */
-    private GraphAccountInfo account() {
-        final GraphAccountInfo[] answer = new GraphAccountInfo[1];
-        final ClaimDiMessage[] failure = new ClaimDiMessage[1];
-        new AccountModel(app).getAccountInfo(new AccountModel.AccountCallback() {
-            @Override
-            public void onSuccess(GraphAccountInfo account) {
-                answer[0] = account;
-            }
-
-            @Override
-            public void onFailure(ClaimDiMessage message) {
-                failure[0] = message;
-            }
-        });
-        StandIns.waitFor("the account", () -> answer[0] != null || failure[0] != null);
-        if (answer[0] == null) {
-            fail("account refused: " + failure[0].getBodyMessage());
-        }
-        return answer[0];
+    private static GraphAccountInfo account() {
+        return Answer.accountInfo().awaitValue("the account");
     }
 
     /** Whether the back end accepts the password (asked as another phone would, keeping this install's user). */
     private boolean signIn(String user, String password) {
         String keep = userId();
-        final Boolean[] ok = new Boolean[1];
-        new AccountModel(app).signIn(user, password, new Callback() {
-            @Override
-            public void onSuccess(ClaimDiMessage message) {
-                ok[0] = true;
-            }
-
-            @Override
-            public void onFailure(ClaimDiMessage message) {
-                ok[0] = false;
-            }
-        });
-        StandIns.waitFor("the sign-in", () -> ok[0] != null);
+        Answer<ClaimDiMessage> answer = new Answer<>();
+        new AccountModel(app).signIn(user, password, Answer.callback(answer));
+        answer.await();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("claim_id_sdk_user_id_v2", keep).commit();
-        return ok[0];
-    }
-
-    private static void writeJpeg(File file, int width, int height) throws IOException {
-        file.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff3366cc);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        return answer.failure == null;
     }
 
     private void setProperty(String name, String value) {

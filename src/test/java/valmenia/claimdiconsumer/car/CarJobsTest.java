@@ -1,14 +1,11 @@
 package valmenia.claimdiconsumer.car;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.preference.PreferenceManager;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -22,32 +19,24 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
-import com.galmeza.consumerlibrary.Callback;
-import com.galmeza.consumerlibrary.ClaimDiMessage;
 import com.galmeza.consumerlibrary.graph.GraphPolicy;
 import com.galmeza.consumerlibrary.model.CarModel;
 import com.galmeza.consumerlibrary.request.CarRequest;
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.StandIns;
+import valmenia.claimdiconsumer.Answer;
+import valmenia.claimdiconsumer.Screens;
 import valmenia.claimdiconsumer.activity.ConfirmActivity;
 import valmenia.claimdiconsumer.activity.MainActivity;
-import valmenia.claimdiconsumer.activity.SplashScreen;
 import valmenia.claimdiconsumer.activity.SuccessActivity;
 import valmenia.claimdiconsumer.activity.car.AddCarActivity;
 import valmenia.claimdiconsumer.activity.car.AddCarConfirm;
@@ -59,21 +48,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valmenia.claimdiconsumer.Screens.alertText;
+import static valmenia.claimdiconsumer.Screens.row;
+import static valmenia.claimdiconsumer.Screens.text;
+import static valmenia.claimdiconsumer.Screens.type;
 
 /** J14 add a car, J15 see and edit a car, J16 delete a car: from the home screen, against the back end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CarJobsTest {
 
+    private final Screens screens = new Screens();
     private String accId;
     private MainActivity main;
 
     @Before
     public void signedInOnHome() {
         StandIns.signedIn();
-        accId = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .getString("claim_id_sdk_user_id_v2", "");
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        main = follow(splash, MainActivity.class);
+        accId = StandIns.userId();
+        main = screens.openFromSplash(MainActivity.class);
         shadowOf(main).clearNextStartedActivities();
     }
 
@@ -81,14 +73,14 @@ public class CarJobsTest {
     public void addCarFromHomeTile() {
         String before = text(main, R.id.tv_home_have_car);
         main.findViewById(R.id.ln_add_car).performClick();
-        AddCarActivity add = follow(main, AddCarActivity.class);
+        AddCarActivity add = screens.openForResult(main, AddCarActivity.class);
         fillPlate(add, "กข", "1234", "ชลบุรี");
         next(add);
         pick(add, R.id.search_spinner_brand, "ฮอนด้า");
         pick(add, R.id.search_spinner_model, "City");
         next(add);
         pick(add, R.id.search_spinner_insurance, "อันดามันประกันภัย");
-        ((EditText) add.findViewById(R.id.edt_policy_number)).setText("P-77");
+        type(add, R.id.edt_policy_number, "P-77");
         Calendar start = Calendar.getInstance();
         start.add(Calendar.DAY_OF_MONTH, -10);
         Calendar end = Calendar.getInstance();
@@ -97,7 +89,7 @@ public class CarJobsTest {
         chooseDate(add, R.id.edt_end_policy_date, end);
         next(add);
 
-        AddCarConfirm confirm = follow(add, AddCarConfirm.class);
+        AddCarConfirm confirm = screens.openForResult(add, AddCarConfirm.class);
         assertEquals("กข 1234", text(confirm, R.id.tv_car_regis));
         assertEquals("อันดามันประกันภัย", text(confirm, R.id.tv_insuranceCompany));
         assertEquals(R.drawable.ic_validate_pass, drawable(confirm, R.id.iv_knock_is_ok));
@@ -124,7 +116,7 @@ public class CarJobsTest {
     @Test
     public void emptyFieldOrEmptyDateRangeIsRefusedBeforeSending() {
         main.findViewById(R.id.ln_add_car).performClick();
-        AddCarActivity add = follow(main, AddCarActivity.class);
+        AddCarActivity add = screens.openForResult(main, AddCarActivity.class);
         fillPlate(add, "กข", "", "ชลบุรี");
         next(add);
         pick(add, R.id.search_spinner_brand, "ฮอนด้า");
@@ -137,17 +129,14 @@ public class CarJobsTest {
         assertEquals(0, ((ViewPager) add.findViewById(R.id.pagerAddCar)).getCurrentItem());
         assertEquals(View.VISIBLE, add.findViewById(R.id.tv_alert_input_license_plate).getVisibility());
 
-        ((EditText) add.findViewById(R.id.edt_license_plate_xxxx)).setText("1234");
+        type(add, R.id.edt_license_plate_xxxx, "1234");
         next(add);
         next(add);
         chooseDate(add, R.id.edt_start_policy_date, Calendar.getInstance());
         chooseDate(add, R.id.edt_end_policy_date, Calendar.getInstance());
         next(add);
         assertNull("nothing started", shadowOf(add).peekNextStartedActivityForResult());
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(alert.isShowing());
-        assertEquals(Language.getInstance(add).getWordCarInfo().getLbValidateCarPolicyRangeDate(),
-                ((TextView) alert.findViewById(R.id.tv_message)).getText().toString());
+        assertEquals(Language.getInstance(add).getWordCarInfo().getLbValidateCarPolicyRangeDate(), alertText());
         assertTrue(StandIns.backEnd.cars(accId).isEmpty());
     }
 
@@ -156,22 +145,22 @@ public class CarJobsTest {
         long carId = haveCar("กข", "1234", "20", "2", "201", "3");
         RecyclerView list = myCars();
         clickRow(list, 0, 0);
-        InfoCarDetail detail = follow(main, InfoCarDetail.class);
+        InfoCarDetail detail = screens.openForResult(main, InfoCarDetail.class);
         assertEquals("อันดามันประกันภัย", text(detail, R.id.tv_insuranceCompany));
         assertEquals("ชลบุรี", text(detail, R.id.tv_car_regis_province));
         assertEquals("ฮอนด้า", text(detail, R.id.tv_brand));
         assertEquals("City", text(detail, R.id.tv_model));
 
         detail.findViewById(R.id.btn_add_car_success).performClick();
-        AddCarActivity edit = follow(detail, AddCarActivity.class);
+        AddCarActivity edit = screens.openForResult(detail, AddCarActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("1234", ((EditText) edit.findViewById(R.id.edt_license_plate_xxxx)).getText().toString());
-        ((EditText) edit.findViewById(R.id.edt_license_plate_xxxx)).setText("5678");
+        assertEquals("1234", text(edit, R.id.edt_license_plate_xxxx));
+        type(edit, R.id.edt_license_plate_xxxx, "5678");
         next(edit);
         next(edit);
-        ((EditText) edit.findViewById(R.id.edt_policy_number)).setText("P-88");
+        type(edit, R.id.edt_policy_number, "P-88");
         next(edit);
-        AddCarConfirm confirm = follow(edit, AddCarConfirm.class);
+        AddCarConfirm confirm = screens.openForResult(edit, AddCarConfirm.class);
         save(confirm, edit, 2003);
         finishBack(edit, detail);
         finishBack(detail, main);
@@ -193,10 +182,10 @@ public class CarJobsTest {
         haveCar("ขค", "99", "10", "1", "101", "1");
         RecyclerView list = myCars();
         clickRow(list, 1, R.id.iv_delete);
-        ConfirmActivity confirm = follow(main, ConfirmActivity.class);
+        ConfirmActivity confirm = screens.openForResult(main, ConfirmActivity.class);
         confirm.findViewById(R.id.ln_do_continue).performClick();
         finishBack(confirm, main);
-        SuccessActivity success = follow(main, SuccessActivity.class);
+        SuccessActivity success = screens.openForResult(main, SuccessActivity.class);
         assertEquals(4108, success.getIntent().getIntExtra(Constant.REQUEST_CODE, 0));
         success.findViewById(R.id.ln_root).performClick();
         finishBack(success, main);
@@ -224,19 +213,7 @@ public class CarJobsTest {
         policy.setStartDate("2020-01-01");
         policy.setEndDate("2099-01-01");
         car.setPolicy(policy);
-        boolean[] done = new boolean[1];
-        new CarModel(main).saveCar(car, new Callback() {
-            @Override
-            public void onSuccess(ClaimDiMessage message) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailure(ClaimDiMessage message) {
-                throw new AssertionError(message.getBodyMessage());
-            }
-        });
-        StandIns.waitFor("the saved car", () -> done[0]);
+        Answer.call("the saved car", cb -> new CarModel(main).saveCar(car, cb));
         List<CarRequest> cars = StandIns.backEnd.cars(accId);
         return cars.get(cars.size() - 1).getCarId();
     }
@@ -253,23 +230,13 @@ public class CarJobsTest {
 
     /** Taps a row of a list (or the view with the given id in it). */
     private static void clickRow(RecyclerView list, int position, int viewId) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        View row = list.getChildAt(position);
+        View row = row(list, position);
         (viewId == 0 ? row : row.findViewById(viewId)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String rowText(RecyclerView list, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
-        return ((TextView) list.getChildAt(0).findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return ((TextView) row(list, 0).findViewById(id)).getText().toString();
     }
 
     private static int drawable(Activity activity, int id) {
@@ -281,8 +248,8 @@ public class CarJobsTest {
     }
 
     private static void fillPlate(AddCarActivity add, String front, String back, String province) {
-        ((EditText) add.findViewById(R.id.edt_license_plate_xxx)).setText(front);
-        ((EditText) add.findViewById(R.id.edt_license_plate_xxxx)).setText(back);
+        type(add, R.id.edt_license_plate_xxx, front);
+        type(add, R.id.edt_license_plate_xxxx, back);
         pick(add, R.id.search_spinner, province);
     }
 
@@ -301,11 +268,9 @@ public class CarJobsTest {
         EditText search = find(root, EditText.class);
         search.setText(name);
         RecyclerView list = find(root, RecyclerView.class);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 1000);
+        View only = row(list, 0);
         assertEquals(1, list.getChildCount());
-        list.getChildAt(0).performClick();
+        only.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(name, ((TextView) spinner.findViewById(R.id.btn_search_spinner)).getText().toString());
     }
@@ -340,46 +305,25 @@ public class CarJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Request intents of the screens started for a result, and their controllers, by the screen built from them. */
-    private final Map<Activity, Intent> requests = new HashMap<>();
-    private final Map<Activity, ActivityController<?>> controllers = new LinkedHashMap<>();
-
     /** The screens still open when the test ends are closed, as the system does. */
     @After
     public void closeScreens() {
-        for (ActivityController<?> controller : controllers.values()) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    /** Waits until the given screen has started one of the type for a result (the latest start), and builds it. */
-    private <T extends Activity> T follow(Activity from, Class<T> type) {
-        StandIns.waitFor(type.getSimpleName(), () -> shadowOf(from).peekNextStartedActivityForResult() != null
-                && type.getName().equals(shadowOf(from).peekNextStartedActivityForResult().intent.getComponent().getClassName()));
-        Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        T started = controller.get();
-        requests.put(started, intent);
-        controllers.put(started, controller);
-        return started;
+        screens.closeAll();
     }
 
     /** Confirms the save, waits for the success screen, lets it close, and hands the results back to the opener. */
     private void save(AddCarConfirm confirm, Activity opener, int successCode) {
         confirm.findViewById(R.id.btn_add_car_success).performClick();
-        SuccessActivity success = follow(confirm, SuccessActivity.class);
+        SuccessActivity success = screens.openForResult(confirm, SuccessActivity.class);
         assertEquals(successCode, success.getIntent().getIntExtra(Constant.REQUEST_CODE, 0));
         success.findViewById(R.id.ln_root).performClick();
         finishBack(success, confirm);
         finishBack(confirm, opener);
     }
 
-    /** The finished screen's result goes back to the screen that started it. */
+    /** The finished screen's result goes back to the screen that started it, and the screen is destroyed. */
     private void finishBack(Activity finished, Activity opener) {
-        StandIns.waitFor(finished.getClass().getSimpleName() + " to close", finished::isFinishing);
-        shadowOf(opener).receiveResult(requests.get(finished),
-                shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        controllers.remove(finished).pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
+        screens.back(finished, opener);
+        screens.close(finished);
     }
 }

@@ -1,19 +1,14 @@
 package valmenia.claimdiconsumer.lert;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.Address;
-import android.location.Geocoder;
-import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,24 +17,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLocationManager;
 
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
-import java.util.function.Consumer;
 
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.StandIns;
+import valmenia.claimdiconsumer.Answer;
+import valmenia.claimdiconsumer.DeviceGeocoder;
+import valmenia.claimdiconsumer.Screens;
+import valmenia.claimdiconsumer.StartUpTest;
 import valmenia.claimdiconsumer.TrackingService;
 import valmenia.claimdiconsumer.activity.ChooseCarActivity;
 import valmenia.claimdiconsumer.activity.MainActivity;
 import valmenia.claimdiconsumer.activity.MapActivity;
-import valmenia.claimdiconsumer.activity.SplashScreen;
 import valmenia.claimdiconsumer.activity.SuccessActivity;
 import valmenia.claimdiconsumer.activity.accident.k4k.ChooseTypeAccidentActivity;
 import valmenia.claimdiconsumer.activity.accident.lert.AccidentLertActivity;
@@ -48,7 +40,6 @@ import valmenia.claimdiconsumer.activity.lert.view.LertView;
 import valmenia.claimdiconsumer.utils.Constant;
 
 import com.galmeza.consumerlibrary.Callback;
-import com.galmeza.consumerlibrary.ClaimDiMessage;
 import com.galmeza.consumerlibrary.graph.GraphPolicy;
 import com.galmeza.consumerlibrary.model.AccountModel;
 import com.galmeza.consumerlibrary.model.CarModel;
@@ -64,28 +55,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valmenia.claimdiconsumer.Screens.alertText;
+import static valmenia.claimdiconsumer.Screens.press;
+import static valmenia.claimdiconsumer.Screens.waitForAlert;
+import static valmenia.claimdiconsumer.StandIns.locationFix;
 
 /** J21 accident alert, J22 roadside assistance, J32 the full-screen map, J33 location tracking. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LertTest.DeviceGeocoder.class)
+@Config(shadows = DeviceGeocoder.class)
 public class LertTest {
 
     private static final double LAT = 13.7465;
     private static final double LNG = 100.5348;
 
     private Application app;
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() {
         StandIns.signedIn();
         app = RuntimeEnvironment.getApplication();
-        DeviceGeocoder.places.clear();
-        DeviceGeocoder.error = null;
-        Address place = new Address(new Locale("th"));
-        place.setLatitude(LAT);
-        place.setLongitude(LNG);
-        place.setAddressLine(0, "ถนนพระรามที่ 1 ปทุมวัน กรุงเทพมหานคร");
-        DeviceGeocoder.places.add(place);
+        DeviceGeocoder.knowOnlyPlace(LAT, LNG, "ถนนพระรามที่ 1 ปทุมวัน กรุงเทพมหานคร");
     }
 
     /** J21: accident tile, car, call option; the alert comes back with the call centre, which is called. */
@@ -108,8 +98,7 @@ public class LertTest {
         assertEquals(String.valueOf(LAT), sent.getLatitude());
         assertEquals(view.edtLocateAccident.getText().toString(), sent.getAccidentPlace());
         assertEquals("POL-1234", sent.getCode());
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
         Intent dial = shadowOf(lert).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, dial.getAction());
         assertEquals("tel:021234567", dial.getDataString());
@@ -139,7 +128,7 @@ public class LertTest {
         view.edtTel.setText("0812345678");
         view.btnLertBroken.performClick();
         StandIns.waitFor("the success screen", () -> shadowOf(broken).peekNextStartedActivity() != null);
-        SuccessActivity success = next(broken, SuccessActivity.class);
+        SuccessActivity success = screens.open(broken, SuccessActivity.class);
         assertTrue(broken.isFinishing());
         assertEquals("Somchai", last(StandIns.backEnd.getAlerts()).getFirstName());
         success.findViewById(R.id.btn).performClick();
@@ -149,11 +138,11 @@ public class LertTest {
     /** J22: a car whose insurer offers no roadside is refused in the car choice. */
     @Test
     public void carWithoutRoadsideIsRefused() {
-        call(cb -> saveCar("คง", "5678", "3", cb));
+        Answer.call("the car", cb -> saveCar("คง", "5678", "3", cb));
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         MainActivity main = home();
         main.findViewById(R.id.fr_home_broken).performClick();
-        ChooseCarActivity choose = next(main, ChooseCarActivity.class);
+        ChooseCarActivity choose = screens.open(main, ChooseCarActivity.class);
         tapCar(choose, 0, 1);
         assertNull(shadowOf(choose).getNextStartedActivity());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
@@ -163,17 +152,15 @@ public class LertTest {
     @Test
     public void failedAddressLookupIsAlerted() {
         DeviceGeocoder.error = "Service not Available";
-        call(cb -> saveCar("กข", "1234", "2", cb));
+        Answer.call("the car", cb -> saveCar("กข", "1234", "2", cb));
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         MainActivity main = home();
         main.findViewById(R.id.fr_home_broken).performClick();
-        ChooseCarActivity choose = next(main, ChooseCarActivity.class);
+        ChooseCarActivity choose = screens.open(main, ChooseCarActivity.class);
         tapCar(choose, 0, 1);
-        BrokenActivity broken = next(choose, BrokenActivity.class);
-        fix(LAT, LNG);
-        StandIns.waitFor("the alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        TextView message = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_message);
-        assertEquals("Service not Available", message.getText().toString());
+        BrokenActivity broken = screens.open(choose, BrokenActivity.class);
+        locationFix(LAT, LNG);
+        waitForAlert("Service not Available");
         assertEquals(0, broken.view.edtLocateAccident.length());
     }
 
@@ -182,7 +169,7 @@ public class LertTest {
     public void smallMapOpensTheFullMap() {
         BrokenActivity broken = roadsideScreen();
         broken.findViewById(R.id.map_click_transparent_image).performClick();
-        MapActivity full = next(broken, MapActivity.class);
+        MapActivity full = screens.open(broken, MapActivity.class);
         GoogleMap map = map(full, R.id.full_map);
         assertEquals(new LatLng(LAT, LNG), map.getMarkers().get(0).getPosition());
         assertEquals(new LatLng(LAT, LNG), map.getCameraPosition().target);
@@ -198,12 +185,11 @@ public class LertTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(TrackingService.getLastLocation());
         main.findViewById(R.id.fr_home_accident).performClick();
-        TextView message = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_message);
-        assertEquals("ไม่พบตำแหน่งของคุณ", message.getText().toString());
+        assertEquals("ไม่พบตำแหน่งของคุณ", alertText());
         assertNull(shadowOf(main).getNextStartedActivity());
 
         manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        fix(LAT, LNG);
+        locationFix(LAT, LNG);
         main.findViewById(R.id.fr_home_accident).performClick();
         StandIns.waitFor("the car choice", () -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(ChooseCarActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -211,39 +197,18 @@ public class LertTest {
 
     // ---------------------------------------------------------------- helpers
 
-    /** A device's geocoder: the addresses of the places it knows near a point. */
-    @Implements(Geocoder.class)
-    public static class DeviceGeocoder {
-        static final List<Address> places = new ArrayList<>();
-        /** Set when the device's geocoding service can't be reached. */
-        static String error;
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
-            if (error != null) throw new IOException(error);
-            List<Address> found = new ArrayList<>();
-            for (Address a : places) {
-                float[] metres = new float[1];
-                Location.distanceBetween(latitude, longitude, a.getLatitude(), a.getLongitude(), metres);
-                if (metres[0] < 100 && found.size() < maxResults) found.add(a);
-            }
-            return found;
-        }
-    }
-
     /** The accident alert screen for a car of the insurer, reached from the home screen; the call permission granted at its prompt. */
     private AccidentLertActivity accidentScreen(String insurer) {
-        call(cb -> saveProfile("Somchai", "Jaidee", "0812345678", cb));
-        call(cb -> saveCar("กข", "1234", insurer, cb));
+        Answer.call("the profile", cb -> saveProfile("Somchai", "Jaidee", "0812345678", cb));
+        Answer.call("the car", cb -> saveCar("กข", "1234", insurer, cb));
         MainActivity main = home();
-        fix(LAT, LNG);
+        locationFix(LAT, LNG);
         main.findViewById(R.id.fr_home_accident).performClick();
-        StandIns.waitFor("the car choice", () -> shadowOf(main).peekNextStartedActivity() != null);
-        ChooseCarActivity choose = next(main, ChooseCarActivity.class);
+        ChooseCarActivity choose = screens.open(main, ChooseCarActivity.class);
         tapCar(choose, 0, 1);
-        ChooseTypeAccidentActivity type = next(choose, ChooseTypeAccidentActivity.class);
+        ChooseTypeAccidentActivity type = screens.open(choose, ChooseTypeAccidentActivity.class);
         type.findViewById(R.id.ln_frs_claim).performClick();
-        AccidentLertActivity lert = next(type, AccidentLertActivity.class);
+        AccidentLertActivity lert = screens.open(type, AccidentLertActivity.class);
 
         // the call permission is asked first; the form fills once it is granted
         assertEquals(Manifest.permission.CALL_PHONE, shadowOf(lert).getLastRequestedPermission().requestedPermissions[0]);
@@ -251,7 +216,7 @@ public class LertTest {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         lert.onRequestPermissionsResult(11, new String[]{Manifest.permission.CALL_PHONE},
                 new int[]{PackageManager.PERMISSION_GRANTED});
-        fix(LAT, LNG);
+        locationFix(LAT, LNG);
         StandIns.waitFor("the address", () -> lert.view.edtLocateAccident.length() > 0);
         return lert;
     }
@@ -262,42 +227,31 @@ public class LertTest {
 
     /** The roadside screen for a car whose insurer offers roadside, reached from the home screen. */
     private BrokenActivity roadsideScreen() {
-        call(cb -> saveCar("กข", "1234", "2", cb));
+        Answer.call("the car", cb -> saveCar("กข", "1234", "2", cb));
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         MainActivity main = home();
-        fix(LAT, LNG);
+        locationFix(LAT, LNG);
         main.findViewById(R.id.fr_home_broken).performClick();
-        ChooseCarActivity choose = next(main, ChooseCarActivity.class);
+        ChooseCarActivity choose = screens.open(main, ChooseCarActivity.class);
         tapCar(choose, 0, 1);
-        BrokenActivity broken = next(choose, BrokenActivity.class);
-        fix(LAT, LNG);
+        BrokenActivity broken = screens.open(choose, BrokenActivity.class);
+        locationFix(LAT, LNG);
         StandIns.waitFor("the address", () -> broken.view.edtLocateAccident.length() > 0);
         return broken;
     }
 
     /** The start-up of a signed-in install up to the home screen, with the tracking service it starts running. */
     private MainActivity home() {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        StandIns.waitFor("the home screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent home = StartUpTest.runSplash();
         Intent tracking = null;
         for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
             if (TrackingService.class.getName().equals(i.getComponent().getClassName())) tracking = i;
         }
         assertTrue("the start-up starts the tracking service", tracking != null);
         Robolectric.buildService(TrackingService.class, tracking).create().startCommand(0, 1);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = screens.build(MainActivity.class, home);
         StandIns.waitFor("the account", () -> new valmenia.claimdiconsumer.realm.database.AccountDB().getCurrentAccount() != null);
         return main;
-    }
-
-    /** A GPS fix, as the device's location manager gives it. */
-    private void fix(double lat, double lng) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        location.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static void tapCar(ChooseCarActivity choose, int position, int count) {
@@ -311,12 +265,6 @@ public class LertTest {
         ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(id)).getMapAsync(m -> map[0] = m);
         StandIns.waitFor("the map", () -> map[0] != null);
         return map[0];
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     private static void saveCar(String front, String back, String insurer, Callback cb) {
@@ -339,25 +287,5 @@ public class LertTest {
         account.setLastName(last);
         account.setMobileNo(mobile);
         new AccountModel(RuntimeEnvironment.getApplication()).saveAccountInfo(account, cb);
-    }
-
-    /** Runs a library request (setup as the app would make it) and waits until it succeeds. */
-    private static void call(Consumer<Callback> request) {
-        final ClaimDiMessage[] failed = new ClaimDiMessage[1];
-        final boolean[] done = new boolean[1];
-        request.accept(new Callback() {
-            @Override
-            public void onSuccess(ClaimDiMessage message) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailure(ClaimDiMessage message) {
-                failed[0] = message;
-                done[0] = true;
-            }
-        });
-        StandIns.waitFor("the request", () -> done[0]);
-        assertNull(failed[0] == null ? null : failed[0].getBodyMessage(), failed[0]);
     }
 }

@@ -8,9 +8,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
@@ -31,15 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.time.Duration;
-import java.io.FileOutputStream;
 
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.StandIns;
+import valmenia.claimdiconsumer.Answer;
+import valmenia.claimdiconsumer.DeviceCamera;
+import valmenia.claimdiconsumer.Screens;
 import valmenia.claimdiconsumer.TrackingService;
 import valmenia.claimdiconsumer.activity.ChooseCarActivity;
 import valmenia.claimdiconsumer.activity.MainActivity;
@@ -72,7 +70,6 @@ import valmenia.claimdiconsumer.realm.database.AccountDB;
 import valmenia.claimdiconsumer.realm.database.masterdata.ProvinceDB;
 
 import com.galmeza.consumerlibrary.ClaimDiMessage;
-import com.galmeza.consumerlibrary.Callback;
 import com.galmeza.consumerlibrary.graph.GraphPolicy;
 import com.galmeza.consumerlibrary.model.AccountModel;
 import com.galmeza.consumerlibrary.model.InspectionModel;
@@ -87,6 +84,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valmenia.claimdiconsumer.Screens.openMenu;
 
 /** The main screen: home (J13), the drawer, task status (J24), help (J28), about us (J29), language (J12), sign out (J6), pushes (J30, J31). */
 @RunWith(RobolectricTestRunner.class)
@@ -94,85 +92,39 @@ public class MainActivityTest {
 
     private Application app;
     private String user;
-    private ActivityController<MainActivity> controller;
+    private final Screens screens = new Screens();
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
         app = RuntimeEnvironment.getApplication();
         // The status pages are kept in static fields that outlive a test's activity.
         K4KStatusTaskFragment.clearInstance();
         NaStatusTaskFragment.clearInstance();
         InspectionStatusTaskFragment.clearInstance();
+        // So is TrackingService's last fix: one left by an earlier test class (DryClaimTest) is not this device's.
+        java.lang.reflect.Field lastFix = TrackingService.class.getDeclaredField("mLastCurrentLocation");
+        lastFix.setAccessible(true);
+        lastFix.set(null, null);
     }
 
     /** A signed-in install started from the launcher, on MainActivity. */
     private MainActivity openMain() {
         user = StandIns.signedIn();
-        return start(splashNext());
+        return screens.openFromSplash(MainActivity.class);
     }
 
     private MainActivity start(Intent intent) {
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        return controller.get();
+        return screens.build(MainActivity.class, intent);
     }
 
     @After
     public void tearDown() {
         // Destroyed as the system would, so the pages drop what they keep in static fields.
-        if (controller != null && !controller.get().isDestroyed()) {
-            controller.pause().stop().destroy();
-        }
-    }
-
-    /** Runs SplashScreen until it starts its next screen, and returns that intent (as StartUpTest.runSplash). */
-    private static Intent splashNext() {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        StandIns.waitFor("the screen after the splash", () -> shadowOf(splash).peekNextStartedActivity() != null);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return next;
+        screens.closeAll();
     }
 
     private static Fragment page(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.main_content);
-    }
-
-    /** Clicks the drawer entry with this icon. */
-    private static void openMenu(MainActivity main, int drawable) {
-        main.findViewById(R.id.iv_menu_left).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        RecyclerView menu = main.findViewById(R.id.rv_left_menu);
-        MenuLeftAdapter adapter = (MenuLeftAdapter) menu.getAdapter();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            if (adapter.getItem(i).getDrawable() == drawable) {
-                // The test screen is small: the drawer's last entries are scrolled to.
-                menu.scrollToPosition(i);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                menu.findViewHolderForAdapterPosition(i).itemView.performClick();
-                StandIns.waitFor("the page", () -> !main.getSupportFragmentManager().executePendingTransactions());
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry " + drawable);
-    }
-
-    private static void await(String what, java.util.function.Consumer<Callback> call) {
-        final ClaimDiMessage[] failure = new ClaimDiMessage[1];
-        final boolean[] done = new boolean[1];
-        call.accept(new Callback() {
-            @Override
-            public void onSuccess(ClaimDiMessage message) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailure(ClaimDiMessage message) {
-                failure[0] = message;
-                done[0] = true;
-            }
-        });
-        StandIns.waitFor(what, () -> done[0]);
-        assertNull(what, failure[0]);
     }
 
     @Test
@@ -208,12 +160,7 @@ public class MainActivityTest {
         assertTrue(alert.isShowing());
         alert.dismiss();
         Robolectric.buildService(TrackingService.class).create();
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(13.75);
-        fix.setLongitude(100.5);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
+        StandIns.locationFix(13.75, 100.5);
         main.findViewById(R.id.fr_home_accident).performClick();
         StandIns.waitFor("the car choice", () -> shadowOf(main).peekNextStartedActivity() != null);
         Intent accident = shadowOf(main).getNextStartedActivity();
@@ -232,12 +179,10 @@ public class MainActivityTest {
         AccountRequest profile = new AccountRequest();
         profile.setFirstName("Somchai");
         profile.setLastName("Jaidee");
-        await("the profile", cb -> new AccountModel(app).saveAccountInfo(profile, cb));
+        Answer.call("the profile", cb -> new AccountModel(app).saveAccountInfo(profile, cb));
         File picture = new File(app.getFilesDir(), "me.jpg");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        await("the picture", cb -> new AccountModel(app).uploadProfileImage(picture, new AccountModel.UploadImageProfileCallback() {
+        DeviceCamera.writeJpeg(picture, 40, 40);
+        Answer.call("the picture", cb -> new AccountModel(app).uploadProfileImage(picture, new AccountModel.UploadImageProfileCallback() {
             @Override
             public void onSuccess(String imageUrl) {
                 cb.onSuccess(null);
@@ -248,7 +193,7 @@ public class MainActivityTest {
                 cb.onFailure(message);
             }
         }));
-        MainActivity main = start(splashNext());
+        MainActivity main = screens.openFromSplash(MainActivity.class);
 
         TextView name = main.findViewById(R.id.tv_profile);
         StandIns.waitFor("the header", () -> name.getText().toString().equals("Somchai Jaidee"));
@@ -302,7 +247,7 @@ public class MainActivityTest {
         MainActivity main = openMain();
         StandIns.waitFor("the stored account", () -> new AccountDB().getCurrentAccount() != null);
         String token = FirebaseInstanceId.getInstance().getToken();
-        await("the subscription", cb -> new AccountModel(app).subscribe(token, cb));
+        Answer.call("the subscription", cb -> new AccountModel(app).subscribe(token, cb));
 
         main.findViewById(R.id.ln_logout).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -359,7 +304,7 @@ public class MainActivityTest {
             inspection.setCarRegisFront("1กข");
             inspection.setCarRegisBack(String.valueOf(1000 + i));
             inspection.setPolicyInsId("1");
-            await("an inspection", cb -> new InspectionModel(app).addInspection(inspection, new InspectionModel.TaskOwnCallback() {
+            Answer.call("an inspection", cb -> new InspectionModel(app).addInspection(inspection, new InspectionModel.TaskOwnCallback() {
                 @Override
                 public void onSuccess(String taskId) {
                     if (first[0] == null) first[0] = taskId;
@@ -375,7 +320,7 @@ public class MainActivityTest {
         StandIns.backEnd.setTaskProcess(first[0], "1006");
         PushNotificationManage push = PushNotificationManage.getInstance(app);
         push.addTaskStatusNotificationBadge("pref_sync_task_status_isp_push_badge");
-        MainActivity main = start(splashNext());
+        MainActivity main = screens.openFromSplash(MainActivity.class);
         openMenu(main, R.drawable.ic_menu_statusjob);
         MainStatusTask status = (MainStatusTask) page(main);
         shadowOf(Looper.getMainLooper()).idle();
@@ -438,7 +383,7 @@ public class MainActivityTest {
 
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
-        controller.pause().stop().destroy();
+        screens.close(running);
         MainActivity main = start(open);
         MainStatusTask status = (MainStatusTask) page(main);
         shadowOf(Looper.getMainLooper()).idle();
