@@ -9,16 +9,35 @@ import android.preference.PreferenceManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
 import claimdi.backend.BackEnd;
+import com.facebook.AccessToken;
 import com.galmeza.consumerlibrary.model.AccountModel;
 import org.robolectric.RuntimeEnvironment;
 import io.moquette.broker.Server;
 import io.moquette.broker.config.MemoryConfig;
+import valmenia.claimdiconsumer.common.Language;
+import valmenia.claimdiconsumer.fragment.ProfileFragment;
+import valmenia.claimdiconsumer.fragment.car.AddCarStepBrandModel;
+import valmenia.claimdiconsumer.fragment.car.AddCarStepInsurance;
+import valmenia.claimdiconsumer.fragment.car.AddCarStepLicensePlate;
+import valmenia.claimdiconsumer.fragment.car.AddCarStepOwnerPolicy;
+import valmenia.claimdiconsumer.fragment.help.HelpGuideAppFragment;
+import valmenia.claimdiconsumer.fragment.statustask.InspectionStatusTaskFragment;
+import valmenia.claimdiconsumer.fragment.statustask.K4KStatusTaskFragment;
+import valmenia.claimdiconsumer.fragment.statustask.NaStatusTaskFragment;
+import valmenia.claimdiconsumer.manager.DryClaimManager;
+import valmenia.claimdiconsumer.manager.FlowController;
+import valmenia.claimdiconsumer.manager.IspManager;
+import valmenia.claimdiconsumer.manager.K4KManager;
+import valmenia.claimdiconsumer.mqtt.MqttConfig;
+import valmenia.claimdiconsumer.mqtt.RequestMqttAsyncTask;
+import valmenia.claimdiconsumer.push.manage.PushNotificationManage;
 
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,6 +76,48 @@ public final class StandIns {
             }
         }
         return backEnd;
+    }
+
+    /**
+     * Drops what the app keeps in static fields and a new process would not have, whichever test ran before
+     * in this class loader: the kept pages, the managers' work in hand, the cached words, the flow, the push
+     * badges' holder, the last fix, the MQTT client and its config, the Facebook sign-in. Called first in
+     * each test class's @Before.
+     */
+    public static void freshProcess() {
+        K4KStatusTaskFragment.clearInstance();
+        NaStatusTaskFragment.clearInstance();
+        InspectionStatusTaskFragment.clearInstance();
+        K4KManager.getInstance().clear();
+        DryClaimManager.getInstance().clear();
+        IspManager.getInstance().clear();
+        Language.getInstance(RuntimeEnvironment.getApplication()).clear();
+        RequestMqttAsyncTask task = (RequestMqttAsyncTask) forget(RequestMqttAsyncTask.class, "instance");
+        if (task != null) {
+            task.disconnect();
+        }
+        MqttConfig.mqtt = null;
+        AccessToken.setCurrentAccessToken(null);
+        forget(TrackingService.class, "mLastCurrentLocation");
+        forget(FlowController.class, "instance");
+        forget(PushNotificationManage.class, "instance");
+        for (Class<?> page : new Class<?>[]{ProfileFragment.class, HelpGuideAppFragment.class, AddCarStepLicensePlate.class,
+                AddCarStepBrandModel.class, AddCarStepInsurance.class, AddCarStepOwnerPolicy.class}) {
+            forget(page, "fragment");
+        }
+    }
+
+    /** Sets the static field to null; returns what it held. */
+    private static Object forget(Class<?> owner, String name) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            Object held = field.get(null);
+            field.set(null, null);
+            return held;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper (where requests answer) until the condition holds, for at most 20 s. */

@@ -35,6 +35,7 @@ public class StartUpTest {
 
     @Before
     public void setUp() {
+        StandIns.freshProcess();
         StandIns.start();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);

@@ -44,6 +44,7 @@ public class ClientTransportTest {
 
     @Before
     public void setUp() {
+        StandIns.freshProcess();
         user = StandIns.signedIn();
         app = RuntimeEnvironment.getApplication();
     }

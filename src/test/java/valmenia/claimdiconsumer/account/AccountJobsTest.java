@@ -72,6 +72,7 @@ public class AccountJobsTest {
 
     @Before
     public void setUp() {
+        StandIns.freshProcess();
         StandIns.start();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,

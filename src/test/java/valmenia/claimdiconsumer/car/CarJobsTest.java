@@ -63,6 +63,7 @@ public class CarJobsTest {
 
     @Before
     public void signedInOnHome() {
+        StandIns.freshProcess();
         StandIns.signedIn();
         accId = StandIns.userId();
         main = screens.openFromSplash(MainActivity.class);

@@ -8,10 +8,8 @@ import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,8 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,6 +45,7 @@ import valmenia.claimdiconsumer.StandIns;
 import valmenia.claimdiconsumer.Answer;
 import valmenia.claimdiconsumer.DeviceCamera;
 import valmenia.claimdiconsumer.DeviceGeocoder;
+import valmenia.claimdiconsumer.DeviceTraffic;
 import valmenia.claimdiconsumer.MediaScanner;
 import valmenia.claimdiconsumer.Screens;
 import valmenia.claimdiconsumer.TrackingService;
@@ -74,17 +71,8 @@ import static valmenia.claimdiconsumer.Screens.waitForAlert;
 
 /** J20 (file a dry claim) and J26 (open a dry-claim task from task status), through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {DryClaimTest.FastLinkTrafficStats.class, DeviceGeocoder.class})
+@Config(shadows = {DeviceTraffic.class, DeviceGeocoder.class})
 public class DryClaimTest {
-
-    /** The device's traffic counter: a link that sends a byte every microsecond (the upload speed test reads it). */
-    @Implements(android.net.TrafficStats.class)
-    public static class FastLinkTrafficStats {
-        @Implementation
-        protected static long getTotalTxBytes() {
-            return System.nanoTime() / 1000;
-        }
-    }
 
     private static final String SENT = "ส่งข้อมูลเคลมเรียบร้อยแล้ว บริษัทประกันจะตรวจสอบและติดต่อกลับ";
 
@@ -96,6 +84,7 @@ public class DryClaimTest {
 
     @Before
     public void setUp() {
+        StandIns.freshProcess();
         StandIns.signedIn();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
@@ -171,7 +160,7 @@ public class DryClaimTest {
         assertEquals("Backed into a post", text(summary, R.id.tv_detail));
         summary.findViewById(R.id.frSignature).performClick();
         DrySignatureActivity signature = screens.open(summary, DrySignatureActivity.class);
-        sign(((ViewGroup) signature.findViewById(R.id.frSignature)).getChildAt(0));
+        Screens.sign(((ViewGroup) signature.findViewById(R.id.frSignature)).getChildAt(0));
         signature.findViewById(R.id.btn_save).performClick();
         waitForAlert(SENT);
 
@@ -300,7 +289,7 @@ public class DryClaimTest {
         summary.findViewById(R.id.frSignature).performClick();
 
         DrySignatureActivity signature = screens.open(summary, DrySignatureActivity.class);
-        sign(((ViewGroup) signature.findViewById(R.id.frSignature)).getChildAt(0));
+        Screens.sign(((ViewGroup) signature.findViewById(R.id.frSignature)).getChildAt(0));
         signature.findViewById(R.id.btn_save).performClick();
         waitForAlert(SENT);
         press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
@@ -313,7 +302,6 @@ public class DryClaimTest {
 
     /** Starts the app (signed in) on MainActivity, opens My task, the NA tab and its newest task. */
     private MainActivity openNaTask() {
-        NaStatusTaskFragment.clearInstance();
         // Started screens are recorded app-wide: the camera's of the earlier job are left out.
         while (shadowOf(app).getNextStartedActivity() != null) ;
         MainActivity main = screens.openFromSplash(MainActivity.class);
@@ -422,13 +410,6 @@ public class DryClaimTest {
     private static Dialog latestDialog() {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         return ShadowDialog.getLatestDialog();
-    }
-
-    private static void sign(View pad) {
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 40, 0));
     }
 
     private static int countFiles(File folder) {

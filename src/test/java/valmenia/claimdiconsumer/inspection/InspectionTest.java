@@ -7,16 +7,9 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.TrafficStats;
-import android.net.Uri;
-import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -30,15 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,9 +39,12 @@ import com.galmeza.consumerlibrary.model.TaskModel;
 import com.galmeza.consumerlibrary.response.InspectionResponse;
 
 import valmenia.claimdiconsumer.R;
+import valmenia.claimdiconsumer.Answer;
+import valmenia.claimdiconsumer.DeviceCamera;
+import valmenia.claimdiconsumer.DeviceTraffic;
 import valmenia.claimdiconsumer.MediaScanner;
+import valmenia.claimdiconsumer.Screens;
 import valmenia.claimdiconsumer.StandIns;
-import valmenia.claimdiconsumer.StartUpTest;
 import valmenia.claimdiconsumer.TrackingService;
 import valmenia.claimdiconsumer.activity.ConfirmActivity;
 import valmenia.claimdiconsumer.activity.MainActivity;
@@ -73,64 +65,45 @@ import valmenia.claimdiconsumer.fragment.statustask.InspectionStatusTaskFragment
 import valmenia.claimdiconsumer.manager.IspManager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valmenia.claimdiconsumer.Screens.press;
+import static valmenia.claimdiconsumer.Screens.row;
 
 /** J23 (a car inspection from the home tile) and J27 (an inspection task sent back to edit). */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = InspectionTest.SentBytes.class)
+@Config(shadows = DeviceTraffic.class)
 public class InspectionTest {
 
     private Application app;
+    private final Screens screens = new Screens();
 
     @Before
     public void setUp() {
-        valmenia.claimdiconsumer.fragment.statustask.InspectionStatusTaskFragment.clearInstance();
+        StandIns.freshProcess();
         StandIns.signedIn();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
         tracking = Robolectric.buildService(TrackingService.class).create().startCommand(0, 1);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(13.7563);
-        fix.setLongitude(100.5018);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+        StandIns.locationFix(13.7563, 100.5018);
         StandIns.waitFor("a location fix", () -> TrackingService.getLastLocation() != null);
-    }
-
-    /**
-     * The device's count of bytes sent, which Robolectric keeps still: it grows by the 32 KiB that the
-     * upload speed test sends between its two readings.
-     */
-    @Implements(TrafficStats.class)
-    public static class SentBytes {
-        private static long sent;
-
-        @Implementation
-        protected static synchronized long getTotalTxBytes() {
-            return sent += 32 * 1024;
-        }
     }
 
     private ServiceController<TrackingService> tracking;
 
-    /** Ends what a new process would not have: the running service and its last fix, which is static. */
+    /** Stops the running service and leaves the screens, as the system does. */
     @After
-    public void tearDown() throws ReflectiveOperationException {
+    public void tearDown() {
         tracking.destroy();
-        java.lang.reflect.Field last = TrackingService.class.getDeclaredField("mLastCurrentLocation");
-        last.setAccessible(true);
-        last.set(null, null);
+        screens.closeAll();
     }
 
     @Test
     public void inspectionFromHomeTileIsSentWithItsPictures() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, StartUpTest.runSplash()).setup().get();
+        MainActivity main = screens.openFromSplash(MainActivity.class);
         ISPMainActivity ispMain = openFromHome(main);
         RecyclerView sections = ispMain.findViewById(R.id.rv_isp_main);
         String[] car = fillCarDetails(ispMain, sections);
@@ -141,24 +114,24 @@ public class InspectionTest {
         clickRow(documents.findViewById(R.id.rv_photo_driver_license), 0);
         shoot(documents);
         documents.onBackPressed();
-        back(ispMain, documents);
+        screens.back(documents, ispMain);
 
         ISPDamageActivity damages = section(ispMain, sections, 3, ISPDamageActivity.class);
         damages.findViewById(R.id.fr_add_damage).performClick();
-        ISPDamageDetailActivity damage = followForResult(damages, ISPDamageDetailActivity.class);
+        ISPDamageDetailActivity damage = screens.openForResult(damages, ISPDamageDetailActivity.class);
         damage.findViewById(R.id.iv_picture_damage).performClick();
         shoot(damage);
         ((TextView) damage.findViewById(R.id.edt_photo_detail)).setText("scratched door");
         damage.findViewById(R.id.fr_right).performClick();
-        back(damages, damage);
+        screens.back(damage, damages);
         damages.onBackPressed();
-        back(ispMain, damages);
+        screens.back(damages, ispMain);
 
         ISPAccessoryPhotoActivity accessories = section(ispMain, sections, 4, ISPAccessoryPhotoActivity.class);
         clickRow(accessories.findViewById(R.id.rv_photo), 0);
         shoot(accessories);
         accessories.onBackPressed();
-        back(ispMain, accessories);
+        screens.back(accessories, ispMain);
 
         Intent home = signAndSend(ispMain);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
@@ -185,7 +158,7 @@ public class InspectionTest {
 
     @Test
     public void taskSentBackToEditIsRetakenAndSentAgain() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, StartUpTest.runSplash()).setup().get();
+        MainActivity main = screens.openFromSplash(MainActivity.class);
         ISPMainActivity first = openFromHome(main);
         RecyclerView firstSections = first.findViewById(R.id.rv_isp_main);
         fillCarDetails(first, firstSections);
@@ -194,13 +167,13 @@ public class InspectionTest {
         InspectionResponse sent = inspectionOfAccount();
 
         // my tasks → inspection tab → the sent task opens read only
-        MainActivity again = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        MainActivity again = screens.build(MainActivity.class, home);
         clickRowWithText(again.findViewById(R.id.rv_left_menu), Language.getInstance(app).getWordUser().getMenuMyTask());
         shadowOf(android.os.Looper.getMainLooper()).idle();
         again.findViewById(R.id.ln_inspection).performClick();
         StandIns.waitFor("the inspection tasks", () -> taskList(again) != null && taskList(again).getAdapter().getItemCount() == 1);
         clickRow(taskList(again), 0);
-        ISPSummaryPreviewActivity preview = follow(again, ISPSummaryPreviewActivity.class);
+        ISPSummaryPreviewActivity preview = screens.open(again, ISPSummaryPreviewActivity.class);
         StandIns.waitFor("the preview", () -> preview.findViewById(R.id.root).getVisibility() == View.VISIBLE);
         assertEquals("กข 1234", ((TextView) preview.findViewById(R.id.tv_car_regis)).getText().toString());
         assertEquals(View.GONE, preview.findViewById(R.id.ivReSignature).getVisibility());
@@ -213,7 +186,7 @@ public class InspectionTest {
         pullToRefresh((SwipeRefreshLayout) InspectionStatusTaskFragment.newInstance().getView().findViewById(R.id.swipe_refresh_status));
         StandIns.waitFor("the tasks again", () -> taskList(again).getAdapter().getItemCount() == 1);
         clickRow(taskList(again), 0);
-        ISPMainActivity edit = follow(again, ISPMainActivity.class);
+        ISPMainActivity edit = screens.open(again, ISPMainActivity.class);
         RecyclerView sections = edit.findViewById(R.id.rv_isp_main);
         StandIns.waitFor("the task fetched", () -> sections.getAdapter() != null);
         assertEquals(sent.getTaskId(), IspManager.getInstance().getInspection().getTaskId());
@@ -224,7 +197,7 @@ public class InspectionTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.lnSavePicture).performClick();
         shoot(parts);
         parts.onBackPressed();
-        back(edit, parts);
+        screens.back(parts, edit);
 
         signAndSend(edit);
         InspectionResponse resent = inspectionOfAccount();
@@ -238,7 +211,7 @@ public class InspectionTest {
 
     @Test
     public void nextIsRefusedUntilTheBodyPartsAreTakenAndTheDraftIsKept() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, StartUpTest.runSplash()).setup().get();
+        MainActivity main = screens.openFromSplash(MainActivity.class);
         ISPMainActivity ispMain = openFromHome(main);
         RecyclerView sections = ispMain.findViewById(R.id.rv_isp_main);
         assertNextRefused(ispMain, sections, 0);
@@ -249,12 +222,12 @@ public class InspectionTest {
 
         // the draft stays: the home tile asks first, and continuing opens it with its car details
         main.findViewById(R.id.fr_home_isp).performClick();
-        ConfirmActivity confirm = followForResult(main, ConfirmActivity.class);
+        ConfirmActivity confirm = screens.openForResult(main, ConfirmActivity.class);
         assertEquals(1005, confirm.getIntent().getIntExtra("flag_padding", 0));
         confirm.setResult(Activity.RESULT_OK);
         confirm.finish();
-        back(main, confirm);
-        ISPMainActivity resumed = followForResult(main, ISPMainActivity.class);
+        screens.back(confirm, main);
+        ISPMainActivity resumed = screens.openForResult(main, ISPMainActivity.class);
         RecyclerView resumedSections = resumed.findViewById(R.id.rv_isp_main);
         assertEquals(R.drawable.checked, checkIcon(resumedSections, 0));
         assertEquals(R.drawable.nochecked, checkIcon(resumedSections, 1));
@@ -270,8 +243,7 @@ public class InspectionTest {
         assertTrue(alert.isShowing());
         assertNull(shadowOf(app).peekNextStartedActivity());
         assertEquals(R.drawable.bg_tab_take_photo_red, shadowOf(row(sections, flagged).findViewById(R.id.root).getBackground()).getCreatedFromResId());
-        alert.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        press(alert, DialogInterface.BUTTON_NEGATIVE);
     }
 
     private static int checkIcon(RecyclerView sections, int position) {
@@ -280,14 +252,14 @@ public class InspectionTest {
 
     // ---------------------------------------------------------------- the user's steps
 
-    private static ISPMainActivity openFromHome(MainActivity main) {
+    private ISPMainActivity openFromHome(MainActivity main) {
         StandIns.waitFor("the home screen", () -> main.findViewById(R.id.fr_home_isp) != null);
         main.findViewById(R.id.fr_home_isp).performClick();
-        return follow(main, ISPMainActivity.class);
+        return screens.open(main, ISPMainActivity.class);
     }
 
     /** Fills in and saves the car details; returns the province, brand, model and insurer picked. */
-    private static String[] fillCarDetails(ISPMainActivity ispMain, RecyclerView sections) {
+    private String[] fillCarDetails(ISPMainActivity ispMain, RecyclerView sections) {
         ISPInputDetailActivity detail = section(ispMain, sections, 0, ISPInputDetailActivity.class);
         ISPInputDetailView form = new ISPInputDetailView(detail);
         form.edtLicensePlateXXX.setText("กข");
@@ -299,11 +271,11 @@ public class InspectionTest {
         form.edtOwnerPolicyLastNameInputIsp.setText("Jaidee");
         form.edtOwnerPolicyTelInputIsp.setText("0812345678");
         detail.findViewById(R.id.fr_right).performClick();
-        back(ispMain, detail);
+        screens.back(detail, ispMain);
         return picked;
     }
 
-    private static void shootBodyParts(ISPMainActivity ispMain, RecyclerView sections) {
+    private void shootBodyParts(ISPMainActivity ispMain, RecyclerView sections) {
         ISPPartPhotoActivity parts = section(ispMain, sections, 1, ISPPartPhotoActivity.class);
         RecyclerView grid = parts.findViewById(R.id.rv_photo);
         for (int i = 0; i < 7; i++) {
@@ -311,16 +283,16 @@ public class InspectionTest {
             shoot(parts);
         }
         parts.onBackPressed();
-        back(ispMain, parts);
+        screens.back(parts, ispMain);
     }
 
     /** Next → summary → signature → send; confirms the message and returns the intent of the home screen. */
-    private static Intent signAndSend(ISPMainActivity ispMain) {
+    private Intent signAndSend(ISPMainActivity ispMain) {
         ispMain.findViewById(R.id.fr_right).performClick();
-        ISPSummaryActivity summary = follow(ispMain, ISPSummaryActivity.class);
+        ISPSummaryActivity summary = screens.open(ispMain, ISPSummaryActivity.class);
         summary.findViewById(R.id.frSignature).performClick();
-        ISPSignatureActivity signature = followForResult(summary, ISPSignatureActivity.class);
-        sign(signature);
+        ISPSignatureActivity signature = screens.openForResult(summary, ISPSignatureActivity.class);
+        Screens.sign(((ViewGroup) signature.findViewById(R.id.frSignature)).getChildAt(0));
         signature.findViewById(R.id.btn_save).performClick();
         StandIns.waitFor("the sent message", () -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog)
@@ -328,8 +300,7 @@ public class InspectionTest {
         AlertDialog sent = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(Language.getInstance(signature).getWordCommon().getLbMessageTaskSuccess() + "|",
                 texts(sent.findViewById(R.id.tv_message)));
-        sent.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        press(sent, DialogInterface.BUTTON_NEGATIVE);
         Intent home = shadowOf(signature).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         return home;
@@ -338,40 +309,10 @@ public class InspectionTest {
     // ---------------------------------------------------------------- helpers
 
 
-    private static <T extends Activity> T follow(Activity from, Class<T> cls) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no screen started from " + from.getClass().getSimpleName(), next);
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
-    }
-
-    private static <T extends Activity> T followForResult(Activity from, Class<T> cls) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
-        assertNotNull("no screen started from " + from.getClass().getSimpleName(), next);
-        assertEquals(cls.getName(), next.intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next.intent).setup().get();
-    }
-
     /** Opens a section of the inspection menu. */
-    private static <T extends Activity> T section(ISPMainActivity main, RecyclerView sections, int position, Class<T> cls) {
+    private <T extends Activity> T section(ISPMainActivity main, RecyclerView sections, int position, Class<T> cls) {
         clickRow(sections, position);
-        return followForResult(main, cls);
-    }
-
-    /** Passes a finished screen's result back to the screen that started it. */
-    private static void back(Activity opener, Activity finished) {
-        StandIns.waitFor(finished.getClass().getSimpleName() + " closed", finished::isFinishing);
-        shadowOf(opener).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 20000);
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, row);
-        return row.itemView;
+        return screens.openForResult(main, cls);
     }
 
     private static void clickRow(RecyclerView list, int position) {
@@ -438,64 +379,41 @@ public class InspectionTest {
         return null;
     }
 
-    /** Plays the camera: writes a small JPEG where the capture intent asks and returns RESULT_OK. */
+    /** Plays the camera (a small JPEG) and waits until the screen has stored the picture. */
     private static void shoot(Activity activity) {
-        org.robolectric.shadows.ShadowActivity.IntentForResult capture = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("no camera started", capture);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
-        Uri out = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff336699);
-        try (FileOutputStream stream = new FileOutputStream(new File(out.getPath()))) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        DeviceCamera.takePicture(activity, 64, 48);
         StandIns.waitFor("the photo saved", () -> !valmenia.claimdiconsumer.customview.CustomProgressDialog.class.isInstance(ShadowDialog.getLatestDialog())
                 || !ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Draws a stroke on the signature pad. */
-    private static void sign(ISPSignatureActivity activity) {
-        ViewGroup pad = activity.findViewById(R.id.frSignature);
-        View view = pad.getChildAt(0);
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 40, 0));
-    }
-
     /** The account's one inspection task, as the back end holds it. */
     private InspectionResponse inspectionOfAccount() {
-        final Object[] got = new Object[1];
+        final Answer<List<GraphTaskList>> list = new Answer<>();
         new TaskModel(app).getTasks(TaskModel.TaskType.ISP, "1", "20", new TaskModel.TasksCallback() {
             @Override
             public void onSuccess(List<GraphTaskList> tasks, int thisPage, int nextPage, int previousPage, int pageSize, int totalRecord) {
-                got[0] = tasks;
+                list.ok(tasks);
             }
 
             @Override
             public void onFailure(ClaimDiMessage message) {
-                got[0] = message;
+                list.fail(message);
             }
         });
-        StandIns.waitFor("the task list", () -> got[0] != null);
-        @SuppressWarnings("unchecked") List<GraphTaskList> tasks = (List<GraphTaskList>) got[0];
+        List<GraphTaskList> tasks = list.awaitValue("the task list");
         assertEquals(1, tasks.size());
-        got[0] = null;
+        final Answer<InspectionResponse> detail = new Answer<>();
         new InspectionModel(app).getTaskDetail(tasks.get(0).getTaskId(), new InspectionModel.TaskDetailCallback() {
             @Override
             public void onSuccess(InspectionResponse response) {
-                got[0] = response;
+                detail.ok(response);
             }
 
             @Override
             public void onFailure(ClaimDiMessage message) {
-                got[0] = message;
+                detail.fail(message);
             }
         });
-        StandIns.waitFor("the task detail", () -> got[0] != null);
-        return (InspectionResponse) got[0];
+        return detail.awaitValue("the task detail");
     }
 }

@@ -1,29 +1,22 @@
 package valmenia.claimdiconsumer.k4k;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.galmeza.consumerlibrary.Callback;
 import com.galmeza.consumerlibrary.ClaimDiMessage;
 import com.galmeza.consumerlibrary.graph.GraphParty;
 import com.galmeza.consumerlibrary.graph.GraphPolicy;
@@ -31,7 +24,6 @@ import com.galmeza.consumerlibrary.model.CarModel;
 import com.galmeza.consumerlibrary.model.K4KModel;
 import com.galmeza.consumerlibrary.request.CarRequest;
 import com.galmeza.consumerlibrary.request.K4KRequest;
-import com.galmeza.consumerlibrary.response.K4KResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,28 +33,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import valmenia.claimdiconsumer.R;
+import valmenia.claimdiconsumer.Answer;
+import valmenia.claimdiconsumer.DeviceCamera;
+import valmenia.claimdiconsumer.DeviceTraffic;
+import valmenia.claimdiconsumer.MediaScanner;
+import valmenia.claimdiconsumer.Screens;
 import valmenia.claimdiconsumer.StandIns;
+import valmenia.claimdiconsumer.StartUpTest;
 import valmenia.claimdiconsumer.TrackingService;
 import valmenia.claimdiconsumer.activity.ChooseCarActivity;
 import valmenia.claimdiconsumer.activity.ConfirmActivity;
 import valmenia.claimdiconsumer.activity.MainActivity;
-import valmenia.claimdiconsumer.activity.SplashScreen;
 import valmenia.claimdiconsumer.activity.accident.dryclaim.DryClaimInputAccidentActivity;
 import valmenia.claimdiconsumer.activity.accident.k4k.ChooseTypeAccidentActivity;
 import valmenia.claimdiconsumer.activity.accident.k4k.K4KChoosePartyActivity;
@@ -77,16 +69,17 @@ import valmenia.claimdiconsumer.entity.MessageK4K;
 import valmenia.claimdiconsumer.fragment.statustask.K4KStatusTaskFragment;
 import valmenia.claimdiconsumer.manager.DryClaimManager;
 import valmenia.claimdiconsumer.manager.K4KManager;
-import valmenia.claimdiconsumer.mqtt.MqttConfig;
 import valmenia.claimdiconsumer.mqtt.RequestMqttAsyncTask;
 import valmenia.claimdiconsumer.realm.table.DryClaimTB;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valmenia.claimdiconsumer.Screens.press;
+import static valmenia.claimdiconsumer.Screens.row;
+import static valmenia.claimdiconsumer.Screens.type;
 
 /**
  * J17 (the accident tile's routing), J18 (a knock-for-knock claim with another phone), J19 (resume a
@@ -94,17 +87,8 @@ import static org.robolectric.Shadows.shadowOf;
  * back end stand-in's HTTP API and the broker.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = K4KTest.DeviceTraffic.class)
+@Config(shadows = DeviceTraffic.class)
 public class K4KTest {
-
-    /** The device's sent-bytes counter, read by the upload speed test: a link of about 1 MB/s. */
-    @Implements(android.net.TrafficStats.class)
-    public static class DeviceTraffic {
-        @Implementation
-        protected static long getTotalTxBytes() {
-            return System.nanoTime() / 1000;
-        }
-    }
 
     private Application app;
     private OtherPhone other;
@@ -113,46 +97,34 @@ public class K4KTest {
 
     @Before
     public void setUp() {
+        StandIns.freshProcess();
         StandIns.signedIn();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
-        freshProcess();
-        Robolectric.buildContentProvider(MediaScanner.class).create(MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(MediaScanner.class, MediaStore.AUTHORITY);
         Robolectric.buildService(TrackingService.class).create().startCommand(0, 1);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(13.7563);
-        fix.setLongitude(100.5018);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        StandIns.locationFix(13.7563, 100.5018);
         StandIns.waitFor("a location fix", () -> TrackingService.getLastLocation() != null);
         addCar();
     }
 
-    /** Both phones leave the search (cancel_token), so no session stays open for the next test. */
+    /**
+     * Both phones leave the search (cancel_token), so no session stays open for the next test; the app's
+     * MQTT client goes with what the process kept.
+     */
     @After
     public void tearDown() {
         String mine = K4KManager.getInstance().getMyTokenId() != null ? K4KManager.getInstance().getMyTokenId() : myToken;
         if (mine != null) {
-            final boolean[] done = new boolean[1];
-            new K4KModel(app).cancelToken(mine, new Callback() {
-                @Override
-                public void onSuccess(ClaimDiMessage message) {
-                    done[0] = true;
-                }
-
-                @Override
-                public void onFailure(ClaimDiMessage message) {
-                    done[0] = true;
-                }
-            });
-            StandIns.waitFor("my search closed", () -> done[0]);
+            Answer<ClaimDiMessage> closed = new Answer<>();
+            new K4KModel(app).cancelToken(mine, Answer.callback(closed));
+            closed.await();
         }
         if (other != null) {
             other.close();
         }
-        freshProcess();
+        StandIns.freshProcess();
     }
 
     // ---------------------------------------------------------------- J18
@@ -162,23 +134,7 @@ public class K4KTest {
         other = new OtherPhone();
         other.search("1"); // the other driver says they were right
 
-        ChooseTypeAccidentActivity type = chooseCarFromHome(home());
-        type.findViewById(R.id.ln_k4k).performClick();
-        K4KInfoDriverActivity driver = followForResult(type, K4KInfoDriverActivity.class);
-        ((TextView) driver.findViewById(R.id.edt_name)).setText("Anan");
-        ((TextView) driver.findViewById(R.id.edt_last_name)).setText("Me");
-        ((TextView) driver.findViewById(R.id.edt_phone)).setText("0811111111");
-        driver.findViewById(R.id.fr_right).performClick();
-        StandIns.waitFor("the photo screen", () -> shadowOf(driver).peekNextStartedActivity() != null);
-        K4KTakePhotoActivity photos = follow(driver, K4KTakePhotoActivity.class);
-        photos.findViewById(R.id.fa_add_photo).performClick();
-        shoot(photos);
-        photos.findViewById(R.id.fr_right).performClick();
-        K4KPartyFaultActivity fault = follow(photos, K4KPartyFaultActivity.class);
-        clickRow(fault.findViewById(R.id.rv_party_fault), 1); // I was wrong
-        fault.findViewById(R.id.fr_right).performClick();
-
-        K4KShakeActivity shake = shakeScreen(fault);
+        K4KShakeActivity shake = shakeScreen(partyFault(1)); // I was wrong
         shake(shake);
         StandIns.waitFor("the party list", () -> shadowOf(shake).peekNextStartedActivity() != null);
         assertTrue(shake.isFinishing());
@@ -209,7 +165,7 @@ public class K4KTest {
 
         K4KSignatureActivity signature = follow(summary, K4KSignatureActivity.class);
         String taskId = signature.getIntent().getStringExtra("task_id");
-        sign(signature);
+        Screens.sign(((ViewGroup) signature.findViewById(R.id.frSignature)).getChildAt(0));
         signature.findViewById(R.id.btn_save).performClick();
         StandIns.waitFor("the e-slip", () -> shadowOf(signature).peekNextStartedActivity() != null);
         File pictures = new File(StandIns.backEnd.getFilesDir(), "tasks/" + taskId);
@@ -227,8 +183,7 @@ public class K4KTest {
         assertTrue(slip, slip.contains("Somchai Other"));
         assertNotNull(((ImageView) eslip.findViewById(R.id.iv_qrcode_eslip)).getDrawable());
         eslip.findViewById(R.id.fr_right).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
         Intent home = shadowOf(eslip).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
@@ -314,8 +269,7 @@ public class K4KTest {
         StandIns.waitFor("the expiry alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertTrue(texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).contains(
                 valmenia.claimdiconsumer.common.Language.getInstance(app).getWordClaim().getLbTokenExpire()));
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
         assertHome(summary);
     }
 
@@ -323,22 +277,7 @@ public class K4KTest {
 
     @Test
     public void noPartyFoundWaitsUntilFindAgain() {
-        ChooseTypeAccidentActivity type = chooseCarFromHome(home());
-        type.findViewById(R.id.ln_k4k).performClick();
-        K4KInfoDriverActivity driver = follow(type, K4KInfoDriverActivity.class);
-        ((TextView) driver.findViewById(R.id.edt_name)).setText("Anan");
-        ((TextView) driver.findViewById(R.id.edt_last_name)).setText("Me");
-        ((TextView) driver.findViewById(R.id.edt_phone)).setText("0811111111");
-        driver.findViewById(R.id.fr_right).performClick();
-        StandIns.waitFor("the photo screen", () -> shadowOf(driver).peekNextStartedActivity() != null);
-        K4KTakePhotoActivity photos = follow(driver, K4KTakePhotoActivity.class);
-        photos.findViewById(R.id.fa_add_photo).performClick();
-        shoot(photos);
-        photos.findViewById(R.id.fr_right).performClick();
-        K4KPartyFaultActivity fault = follow(photos, K4KPartyFaultActivity.class);
-        clickRow(fault.findViewById(R.id.rv_party_fault), 2); // shared fault
-        fault.findViewById(R.id.fr_right).performClick();
-        K4KShakeActivity shake = shakeScreen(fault);
+        K4KShakeActivity shake = shakeScreen(partyFault(2)); // shared fault
         shake.findViewById(R.id.ln_btn_search).performClick();
         StandIns.waitFor("the party list", () -> shadowOf(shake).peekNextStartedActivity() != null);
         K4KChoosePartyActivity choose = follow(shake, K4KChoosePartyActivity.class);
@@ -376,12 +315,32 @@ public class K4KTest {
         File gallery = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
         int before = countFiles(gallery);
         eslip.findViewById(R.id.fr_right).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
         StandIns.waitFor("the slip saved", () -> countFiles(gallery) == before + 1 && written(gallery));
         assertTrue(eslip.isFinishing());
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** From home, K4K for the app's car: the driver, one photo, and the fault row chosen; returns the fault screen after Next. */
+    private K4KPartyFaultActivity partyFault(int faultRow) {
+        ChooseTypeAccidentActivity type = chooseCarFromHome(home());
+        type.findViewById(R.id.ln_k4k).performClick();
+        K4KInfoDriverActivity driver = follow(type, K4KInfoDriverActivity.class);
+        type(driver, R.id.edt_name, "Anan");
+        type(driver, R.id.edt_last_name, "Me");
+        type(driver, R.id.edt_phone, "0811111111");
+        driver.findViewById(R.id.fr_right).performClick();
+        StandIns.waitFor("the photo screen", () -> shadowOf(driver).peekNextStartedActivity() != null);
+        K4KTakePhotoActivity photos = follow(driver, K4KTakePhotoActivity.class);
+        photos.findViewById(R.id.fa_add_photo).performClick();
+        shoot(photos);
+        photos.findViewById(R.id.fr_right).performClick();
+        K4KPartyFaultActivity fault = follow(photos, K4KPartyFaultActivity.class);
+        clickRow(fault.findViewById(R.id.rv_party_fault), faultRow);
+        fault.findViewById(R.id.fr_right).performClick();
+        return fault;
+    }
 
     private String menuEntry(MainActivity main, int position) {
         RecyclerView menu = main.findViewById(R.id.rv_left_menu);
@@ -431,51 +390,38 @@ public class K4KTest {
         r.setInsId("3");
         r.setLatitude("13.7563");
         r.setLongitude("100.5018");
-        final String[] token = new String[1];
+        final Answer<String> token = new Answer<>();
         new K4KModel(app).requestK4K(r, new K4KModel.PartiesCallback() {
             @Override
             public void onSuccess(List<GraphParty> parties, String myTokenId) {
-                token[0] = myTokenId;
+                token.ok(myTokenId);
             }
 
             @Override
             public void onFailure(ClaimDiMessage message) {
-                throw new AssertionError(message.getBodyMessage());
+                token.fail(message);
             }
         });
-        StandIns.waitFor("my token", () -> token[0] != null);
-        other.updateMatching(token[0]);
-        final boolean[] done = new boolean[1];
-        new K4KModel(app).updateMatching(token[0], other.token, new Callback() {
-            @Override
-            public void onSuccess(ClaimDiMessage message) {
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailure(ClaimDiMessage message) {
-                throw new AssertionError(message.getBodyMessage());
-            }
-        });
-        StandIns.waitFor("the match", () -> done[0]);
-        myToken = token[0];
-        return token[0];
+        myToken = token.awaitValue("my token");
+        other.updateMatching(myToken);
+        Answer.call("the match", cb -> new K4KModel(app).updateMatching(myToken, other.token, cb));
+        return myToken;
     }
 
     private void acceptOnLibrary(String myToken) {
-        final boolean[] done = new boolean[1];
+        final Answer<String> decided = new Answer<>();
         new K4KModel(app).updateAccept(myToken, true, new K4KModel.TaskOwnCallback() {
             @Override
             public void onSuccess(String taskId) {
-                done[0] = true;
+                decided.ok(taskId);
             }
 
             @Override
             public void onFailure(ClaimDiMessage message) {
-                throw new AssertionError(message.getBodyMessage());
+                decided.fail(message);
             }
         });
-        StandIns.waitFor("my decision", () -> done[0]);
+        decided.awaitValue("my decision");
     }
 
     /** The status code with which k4k_matching_latest answers now. */
@@ -496,64 +442,6 @@ public class K4KTest {
         return code[0];
     }
 
-    /** The device's media scanner, asked to index a file:// capture target: it leaves the file where it is. */
-    public static class MediaScanner extends android.content.ContentProvider {
-        @Override
-        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
-            android.os.Bundle out = new android.os.Bundle();
-            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
-            return out;
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, android.content.ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    /** Statics that a new process would not have: the K4K state, the MQTT client and its config. */
-    private static void freshProcess() {
-        try {
-            K4KManager.getInstance().clear();
-            Field field = RequestMqttAsyncTask.class.getDeclaredField("instance");
-            field.setAccessible(true);
-            RequestMqttAsyncTask task = (RequestMqttAsyncTask) field.get(null);
-            if (task != null) {
-                task.disconnect();
-            }
-            field.set(null, null);
-            MqttConfig.mqtt = null;
-            K4KStatusTaskFragment.clearInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The app's car, insurer 3 (K4K and dry claims, no accident alert), added through the library. */
     private void addCar() {
         CarRequest car = new CarRequest();
@@ -566,39 +454,12 @@ public class K4KTest {
         policy.setCode("MY-33");
         policy.setInsId("3");
         car.setPolicy(policy);
-        final ClaimDiMessage[] done = new ClaimDiMessage[1];
-        new CarModel(app).saveCar(car, new Callback() {
-            @Override
-            public void onSuccess(ClaimDiMessage message) {
-                done[0] = message;
-            }
-
-            @Override
-            public void onFailure(ClaimDiMessage message) {
-                throw new AssertionError(message.getBodyMessage());
-            }
-        });
-        StandIns.waitFor("the car saved", () -> done[0] != null);
-        final List<?>[] cars = new List<?>[1];
-        new CarModel(app).getCars(new CarModel.CarsCallback() {
-            @Override
-            public void onSuccess(List<com.galmeza.consumerlibrary.graph.GraphCar> list) {
-                myCarId = list.get(0).getCarId();
-                cars[0] = list;
-            }
-
-            @Override
-            public void onFailure(ClaimDiMessage message) {
-                throw new AssertionError(message.getBodyMessage());
-            }
-        });
-        StandIns.waitFor("the car listed", () -> cars[0] != null);
+        Answer.call("the car saved", cb -> new CarModel(app).saveCar(car, cb));
+        myCarId = Answer.cars().awaitValue("the car listed").get(0).getCarId();
     }
 
     private MainActivity home() {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
-        StandIns.waitFor("the screen after the splash", () -> shadowOf(splash).peekNextStartedActivity() != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, StartUpTest.runSplash()).setup().get();
         StandIns.waitFor("the home screen", () -> main.findViewById(R.id.fr_home_accident) != null);
         return main;
     }
@@ -663,18 +524,8 @@ public class K4KTest {
         return follow(from, cls);
     }
 
-    private static void clickRow(View list, int position) {
+    private static void clickRow(RecyclerView list, int position) {
         row(list, position).performClick();
-    }
-
-    private static View row(View list, int position) {
-        RecyclerView rv = (RecyclerView) list;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 720, 20000);
-        RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(position);
-        assertNotNull("no row " + position, row);
-        return row.itemView;
     }
 
     /** Plays the camera: writes a small JPEG where the capture intent asks and returns RESULT_OK. */
@@ -682,25 +533,9 @@ public class K4KTest {
         ShadowActivity.IntentForResult capture = take(activity);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
         Uri out = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff336699);
-        try (FileOutputStream stream = new FileOutputStream(new File(out.getPath()))) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        DeviceCamera.writeJpeg(new File(out.getPath()), 64, 48);
         shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
         StandIns.waitFor("the photo saved", () -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    /** Draws a stroke on the signature pad. */
-    private static void sign(Activity activity) {
-        ViewGroup pad = activity.findViewById(R.id.frSignature);
-        View view = pad.getChildAt(0);
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 40, 0));
     }
 
     /** Every visible text under a view, one per line. */

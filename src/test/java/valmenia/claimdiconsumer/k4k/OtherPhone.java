@@ -33,6 +33,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import valmenia.claimdiconsumer.StandIns;
 import valmenia.claimdiconsumer.entity.MessageK4K;
 
 import static org.junit.Assert.assertEquals;
@@ -134,7 +135,7 @@ class OtherPhone implements AutoCloseable {
     /** The next message on this phone's topic (waits up to 20 s, idling the app's main looper). */
     MessageK4K receive() {
         final MessageK4K[] got = new MessageK4K[1];
-        valmenia.claimdiconsumer.StandIns.waitFor("a message to the other phone", () -> (got[0] = inbox.poll()) != null);
+        StandIns.waitFor("a message to the other phone", () -> (got[0] = inbox.poll()) != null);
         return got[0];
     }
 

@@ -73,6 +73,7 @@ public class LertTest {
 
     @Before
     public void setUp() {
+        StandIns.freshProcess();
         StandIns.signedIn();
         app = RuntimeEnvironment.getApplication();
         DeviceGeocoder.knowOnlyPlace(LAT, LNG, "ถนนพระรามที่ 1 ปทุมวัน กรุงเทพมหานคร");

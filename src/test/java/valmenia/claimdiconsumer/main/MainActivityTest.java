@@ -62,7 +62,6 @@ import valmenia.claimdiconsumer.fragment.help.MainHelpFragment;
 import valmenia.claimdiconsumer.fragment.statustask.InspectionStatusTaskFragment;
 import valmenia.claimdiconsumer.fragment.statustask.K4KStatusTaskFragment;
 import valmenia.claimdiconsumer.fragment.statustask.MainStatusTask;
-import valmenia.claimdiconsumer.fragment.statustask.NaStatusTaskFragment;
 import valmenia.claimdiconsumer.manager.UrlManager;
 import valmenia.claimdiconsumer.push.PushInstanceIDService;
 import valmenia.claimdiconsumer.push.PushMessagingService;
@@ -95,16 +94,9 @@ public class MainActivityTest {
     private final Screens screens = new Screens();
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() {
+        StandIns.freshProcess();
         app = RuntimeEnvironment.getApplication();
-        // The status pages are kept in static fields that outlive a test's activity.
-        K4KStatusTaskFragment.clearInstance();
-        NaStatusTaskFragment.clearInstance();
-        InspectionStatusTaskFragment.clearInstance();
-        // So is TrackingService's last fix: one left by an earlier test class (DryClaimTest) is not this device's.
-        java.lang.reflect.Field lastFix = TrackingService.class.getDeclaredField("mLastCurrentLocation");
-        lastFix.setAccessible(true);
-        lastFix.set(null, null);
     }
 
     /** A signed-in install started from the launcher, on MainActivity. */

@@ -3,6 +3,7 @@ package valmenia.claimdiconsumer.realm;
 import com.galmeza.consumerlibrary.graph.BaseLookupGraph;
 import com.galmeza.consumerlibrary.graph.GraphTaskImage;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** The app's database classes over the Realm stand-in: what one class stores, the others find. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
+
+    @Before
+    public void setUp() {
+        StandIns.freshProcess();
+    }
 
     private static TaskPicture picture(String taskId, String type, String group, int seq) {
         BaseLookupGraph lookup = new BaseLookupGraph();
