@@ -9,6 +9,7 @@ import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.MediaStore;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,11 +51,15 @@ import valmenia.claimdiconsumer.MediaScanner;
 import valmenia.claimdiconsumer.Screens;
 import valmenia.claimdiconsumer.TrackingService;
 import valmenia.claimdiconsumer.activity.MainActivity;
+import valmenia.claimdiconsumer.activity.SuccessActivity;
+import valmenia.claimdiconsumer.activity.car.AddCarActivity;
+import valmenia.claimdiconsumer.activity.car.AddCarConfirm;
 import valmenia.claimdiconsumer.activity.accident.k4k.ChooseTypeAccidentActivity;
 import valmenia.claimdiconsumer.activity.accident.dryclaim.*;
 import valmenia.claimdiconsumer.customview.MenuStatusTask;
 import valmenia.claimdiconsumer.fragment.statustask.NaStatusTaskFragment;
 import valmenia.claimdiconsumer.manager.DryClaimManager;
+import valmenia.claimdiconsumer.utils.Constant;
 import android.support.v4.app.Fragment;
 
 import static org.junit.Assert.assertEquals;
@@ -118,6 +123,36 @@ public class DryClaimTest {
         assertEquals(5, countFiles(folder));
         // The draft is gone.
         assertNull(DryClaimManager.getInstance().getDryClaim());
+    }
+
+    @Test
+    public void j20AsksForThePolicyCodeOfACarThatHasNone() {
+        ChooseTypeAccidentActivity type = chooseType(addCar(""));
+        type.findViewById(R.id.ln_dry_claim).performClick();
+        DryClaimAlertActivity alert = screens.openForResult(type, DryClaimAlertActivity.class);
+        alert.findViewById(R.id.liner_ok).performClick();
+        AddCarActivity add = screens.openForResult(alert, AddCarActivity.class);
+        assertEquals(4106, add.getIntent().getIntExtra(Constant.REQUEST_CODE, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(2, ((ViewPager) add.findViewById(R.id.pagerAddCar)).getCurrentItem());
+        type(add, R.id.edt_policy_number, "P-5544");
+        add.findViewById(R.id.btn_next_step_add_car).performClick();
+        AddCarConfirm confirm = screens.openForResult(add, AddCarConfirm.class);
+        confirm.findViewById(R.id.btn_add_car_success).performClick();
+        SuccessActivity success = screens.openForResult(confirm, SuccessActivity.class);
+        success.findViewById(R.id.ln_root).performClick();
+        back(success, confirm, Activity.RESULT_OK);
+        back(confirm, add, 2002);
+        back(add, alert, 2002);
+        // Started screens are recorded app-wide: those of the wizard are left out.
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        back(alert, type, Activity.RESULT_OK);
+
+        // The refreshed car passes the policy check and the dry claim goes on.
+        waitForScreen(type);
+        screens.open(type, DryClaimInputAccidentActivity.class);
+        assertEquals("P-5544", DryClaimManager.getInstance().getDryClaim().getCarPolicyNo());
+        assertEquals("P-5544", Answer.cars().awaitValue("the cars").get(0).getPolicy().getCode());
     }
 
     @Test
@@ -215,11 +250,7 @@ public class DryClaimTest {
 
     /** Adds a car with a policy, then runs J20 from ChooseTypeAccidentActivity to home; returns the task id. */
     private String fileDryClaim() {
-        GraphCar car = addCar();
-        Intent choose = new Intent(app, ChooseTypeAccidentActivity.class);
-        choose.putExtra("car_id", car.getCarId());
-        choose.putExtra("car", car);
-        ChooseTypeAccidentActivity type = Robolectric.buildActivity(ChooseTypeAccidentActivity.class, choose).setup().get();
+        ChooseTypeAccidentActivity type = chooseType(addCar("P-778899"));
         type.findViewById(R.id.ln_dry_claim).performClick();
         waitForScreen(type);
 
@@ -326,7 +357,16 @@ public class DryClaimTest {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
-    private GraphCar addCar() {
+    /** The accident screen opened for the car, as its card does. */
+    private ChooseTypeAccidentActivity chooseType(GraphCar car) {
+        Intent choose = new Intent(app, ChooseTypeAccidentActivity.class);
+        choose.putExtra("car_id", car.getCarId());
+        choose.putExtra("car", car);
+        return screens.build(ChooseTypeAccidentActivity.class, choose);
+    }
+
+    /** A car with a policy of insurer 1 and the given code ("" for none). */
+    private GraphCar addCar(String code) {
         CarRequest request = new CarRequest();
         request.setCarBrandId("1");
         request.setCarModelId("101");
@@ -334,7 +374,7 @@ public class DryClaimTest {
         request.setCarRegisFont("กข");
         request.setCarRegisBack("1234");
         GraphPolicy policy = new GraphPolicy();
-        policy.setCode("P-778899");
+        policy.setCode(code);
         policy.setInsId("1");
         request.setPolicy(policy);
         Answer.call("the car", cb -> new CarModel(app).saveCar(request, cb));

@@ -63,6 +63,7 @@ import valmenia.claimdiconsumer.common.Language;
 import valmenia.claimdiconsumer.customview.searchspinner.SearchSpinner;
 import valmenia.claimdiconsumer.fragment.statustask.InspectionStatusTaskFragment;
 import valmenia.claimdiconsumer.manager.IspManager;
+import valmenia.claimdiconsumer.entity.TaskPicture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -231,6 +232,33 @@ public class InspectionTest {
         RecyclerView resumedSections = resumed.findViewById(R.id.rv_isp_main);
         assertEquals(R.drawable.checked, checkIcon(resumedSections, 0));
         assertEquals(R.drawable.nochecked, checkIcon(resumedSections, 1));
+    }
+
+    @Test
+    public void droppingTheStoredDraftDeletesItAndStartsANewInspection() {
+        MainActivity main = screens.openFromSplash(MainActivity.class);
+        ISPMainActivity draft = openFromHome(main);
+        RecyclerView draftSections = draft.findViewById(R.id.rv_isp_main);
+        fillCarDetails(draft, draftSections);
+        shootBodyParts(draft, draftSections);
+        IspManager isp = IspManager.getInstance();
+        List<File> files = new ArrayList<>();
+        for (TaskPicture p : isp.getPictureForUpload(isp.getTaskId())) files.add(new File(p.getPath()));
+        assertEquals(7, files.size());
+        assertTrue(files.get(0).exists());
+
+        main.findViewById(R.id.fr_home_isp).performClick();
+        ConfirmActivity confirm = screens.openForResult(main, ConfirmActivity.class);
+        confirm.findViewById(R.id.ln_do_not).performClick();
+        screens.back(confirm, main);
+
+        assertNull(IspManager.getInstance().getInspection());
+        assertTrue(IspManager.getInstance().getPictureForUpload(IspManager.getInstance().getTaskId()).isEmpty());
+        for (File f : files) assertTrue(f + " deleted", !f.exists());
+        ISPMainActivity fresh = screens.openForResult(main, ISPMainActivity.class);
+        RecyclerView sections = fresh.findViewById(R.id.rv_isp_main);
+        assertEquals(R.drawable.nochecked, checkIcon(sections, 0));
+        assertEquals(R.drawable.nochecked, checkIcon(sections, 1));
     }
 
     /** Next leaves the menu open with an alert and the first incomplete section flagged. */
