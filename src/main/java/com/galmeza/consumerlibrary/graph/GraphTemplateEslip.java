@@ -28,39 +28,19 @@ public class GraphTemplateEslip {
         return footer;
     }
 
-    public void setFooter(String footer) {
-        this.footer = footer;
-    }
-
     public String getInsuranceApprover() {
         return insuranceApprover;
-    }
-
-    public void setInsuranceApprover(String insuranceApprover) {
-        this.insuranceApprover = insuranceApprover;
     }
 
     public String getDriverTitle() {
         return driverTitle;
     }
 
-    public void setDriverTitle(String driverTitle) {
-        this.driverTitle = driverTitle;
-    }
-
     public String getDeductTitle() {
         return deductTitle;
     }
 
-    public void setDeductTitle(String deductTitle) {
-        this.deductTitle = deductTitle;
-    }
-
     public String getNoticeTitle() {
         return noticeTitle;
-    }
-
-    public void setNoticeTitle(String noticeTitle) {
-        this.noticeTitle = noticeTitle;
     }
 }

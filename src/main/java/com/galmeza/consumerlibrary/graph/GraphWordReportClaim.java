@@ -44,111 +44,55 @@ public class GraphWordReportClaim {
         return lbPolicyNo;
     }
 
-    public void setLbPolicyNo(String lbPolicyNo) {
-        this.lbPolicyNo = lbPolicyNo;
-    }
-
     public String getLbCarRegis() {
         return lbCarRegis;
-    }
-
-    public void setLbCarRegis(String lbCarRegis) {
-        this.lbCarRegis = lbCarRegis;
     }
 
     public String getLbCarRegisProvince() {
         return lbCarRegisProvince;
     }
 
-    public void setLbCarRegisProvince(String lbCarRegisProvince) {
-        this.lbCarRegisProvince = lbCarRegisProvince;
-    }
-
     public String getLbCarBrand() {
         return lbCarBrand;
-    }
-
-    public void setLbCarBrand(String lbCarBrand) {
-        this.lbCarBrand = lbCarBrand;
     }
 
     public String getLbCarModel() {
         return lbCarModel;
     }
 
-    public void setLbCarModel(String lbCarModel) {
-        this.lbCarModel = lbCarModel;
-    }
-
     public String getLbPolicyHolderName() {
         return lbPolicyHolderName;
-    }
-
-    public void setLbPolicyHolderName(String lbPolicyHolderName) {
-        this.lbPolicyHolderName = lbPolicyHolderName;
     }
 
     public String getLbClaimNo() {
         return lbClaimNo;
     }
 
-    public void setLbClaimNo(String lbClaimNo) {
-        this.lbClaimNo = lbClaimNo;
-    }
-
     public String getLbAccidentDesc() {
         return lbAccidentDesc;
-    }
-
-    public void setLbAccidentDesc(String lbAccidentDesc) {
-        this.lbAccidentDesc = lbAccidentDesc;
     }
 
     public String getLbAccidentDatetime() {
         return lbAccidentDatetime;
     }
 
-    public void setLbAccidentDatetime(String lbAccidentDatetime) {
-        this.lbAccidentDatetime = lbAccidentDatetime;
-    }
-
     public String getLbResultCase() {
         return lbResultCase;
-    }
-
-    public void setLbResultCase(String lbResultCase) {
-        this.lbResultCase = lbResultCase;
     }
 
     public String getLbSurveyorName() {
         return lbSurveyorName;
     }
 
-    public void setLbSurveyorName(String lbSurveyorName) {
-        this.lbSurveyorName = lbSurveyorName;
-    }
-
     public String getLbTaskClaim() {
         return lbTaskClaim;
-    }
-
-    public void setLbTaskClaim(String lbTaskClaim) {
-        this.lbTaskClaim = lbTaskClaim;
     }
 
     public String getLbTaskInspection() {
         return lbTaskInspection;
     }
 
-    public void setLbTaskInspection(String lbTaskInspection) {
-        this.lbTaskInspection = lbTaskInspection;
-    }
-
     public String getTitleReportDetail() {
         return titleReportDetail;
-    }
-
-    public void setTitleReportDetail(String titleReportDetail) {
-        this.titleReportDetail = titleReportDetail;
     }
 }

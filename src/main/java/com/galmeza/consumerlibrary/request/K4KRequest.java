@@ -96,10 +96,6 @@ public class K4KRequest {
         this.carId = carId;
     }
 
-    public String getInsId() {
-        return insId;
-    }
-
     public void setInsId(String insId) {
         this.insId = insId;
     }

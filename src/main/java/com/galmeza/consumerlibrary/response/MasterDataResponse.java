@@ -60,79 +60,39 @@ public class MasterDataResponse {
         return brands;
     }
 
-    public void setBrands(List<GraphCarBrand> brands) {
-        this.brands = brands;
-    }
-
     public List<GraphCarModel> getModels() {
         return models;
-    }
-
-    public void setModels(List<GraphCarModel> models) {
-        this.models = models;
     }
 
     public List<GraphCarType> getTypes() {
         return types;
     }
 
-    public void setTypes(List<GraphCarType> types) {
-        this.types = types;
-    }
-
     public List<GraphCauseOfLosses> getCauseOfLosses() {
         return causeOfLosses;
-    }
-
-    public void setCauseOfLosses(List<GraphCauseOfLosses> causeOfLosses) {
-        this.causeOfLosses = causeOfLosses;
     }
 
     public List<GraphInsuranceCompany> getInsuranceCompanies() {
         return insuranceCompanies;
     }
 
-    public void setInsuranceCompanies(List<GraphInsuranceCompany> insuranceCompanies) {
-        this.insuranceCompanies = insuranceCompanies;
-    }
-
     public List<GraphProvince> getProvinces() {
         return provinces;
-    }
-
-    public void setProvinces(List<GraphProvince> provinces) {
-        this.provinces = provinces;
     }
 
     public List<GraphPartyFault> getPartyFaults() {
         return partyFaults;
     }
 
-    public void setPartyFaults(List<GraphPartyFault> partyFaults) {
-        this.partyFaults = partyFaults;
-    }
-
     public List<GraphGender> getGenders() {
         return genders;
-    }
-
-    public void setGenders(List<GraphGender> genders) {
-        this.genders = genders;
     }
 
     public List<GraphPictureType> getPictureTypes() {
         return pictureTypes;
     }
 
-    public void setPictureTypes(List<GraphPictureType> pictureTypes) {
-        this.pictureTypes = pictureTypes;
-    }
-
     public List<GraphLanguages> getLanguages() {
         return languages;
-    }
-
-    public void setLanguages(List<GraphLanguages> languages) {
-        this.languages = languages;
     }
 }

@@ -52,63 +52,31 @@ public class WordResponse {
         return signin;
     }
 
-    public void setSignin(GraphWordSignIn signin) {
-        this.signin = signin;
-    }
-
     public GraphWordMain getMain() {
         return main;
-    }
-
-    public void setMain(GraphWordMain main) {
-        this.main = main;
     }
 
     public GraphWordUser getUser() {
         return user;
     }
 
-    public void setUser(GraphWordUser user) {
-        this.user = user;
-    }
-
     public GraphWordCommon getCommon() {
         return common;
-    }
-
-    public void setCommon(GraphWordCommon common) {
-        this.common = common;
     }
 
     public GraphWordClaim getClaim() {
         return claim;
     }
 
-    public void setClaim(GraphWordClaim claim) {
-        this.claim = claim;
-    }
-
     public GraphWordLert getIlertu() {
         return ilertu;
-    }
-
-    public void setIlertu(GraphWordLert ilertu) {
-        this.ilertu = ilertu;
     }
 
     public GraphWordISP getInspection() {
         return inspection;
     }
 
-    public void setInspection(GraphWordISP inspection) {
-        this.inspection = inspection;
-    }
-
     public GraphWordCarInfo getCarInfo() {
         return carInfo;
-    }
-
-    public void setCarInfo(GraphWordCarInfo carInfo) {
-        this.carInfo = carInfo;
     }
 }
