@@ -167,22 +167,8 @@ class K4k {
         d.setAccidentDate(new SimpleDateFormat("dd/MM/yyyy").format(accident));
         d.setAccidentTime(new SimpleDateFormat("HH:mm").format(accident));
         d.setNoticeCode(t.noticeCode);
-        GraphParty me = party(t.mine, lang);
-        GraphCarOwner owner = new GraphCarOwner();
-        owner.setCarInfo(me.getCarInfo());
-        owner.setPartyFault(me.getPartyFault());
-        owner.setDriverFirstName(me.getFisrtName());
-        owner.setDriverLastName(me.getLastName());
-        owner.setDriverNumber(me.getPhoneNumber());
-        d.setCarOwner(owner);
-        GraphParty them = party(t.other, lang);
-        GraphCarParties parties = new GraphCarParties();
-        parties.setCarInfo(them.getCarInfo());
-        parties.setPartyFault(them.getPartyFault());
-        parties.setDriverFirstName(them.getFisrtName());
-        parties.setDriverLastName(them.getLastName());
-        parties.setDriverNumber(them.getPhoneNumber());
-        d.setCarParties(parties);
+        d.setCarOwner(side(new GraphCarOwner(), party(t.mine, lang)));
+        d.setCarParties(side(new GraphCarParties(), party(t.other, lang)));
         d.setPictureSignature(backEnd.tasks.signature(t));
         d.setPictures(backEnd.tasks.pictures(t, lang));
         d.setTemplateEslip(backEnd.data.texts(lang).template_eslip);
@@ -205,6 +191,16 @@ class K4k {
         party.setLastName(s.request.getDriverLastName());
         party.setPhoneNumber(s.request.getDriverNumber());
         return party;
+    }
+
+    /** One side of the e-slip, filled from that party. */
+    private static <T extends GraphCarOwner> T side(T side, GraphParty party) {
+        side.setCarInfo(party.getCarInfo());
+        side.setPartyFault(party.getPartyFault());
+        side.setDriverFirstName(party.getFisrtName());
+        side.setDriverLastName(party.getLastName());
+        side.setDriverNumber(party.getPhoneNumber());
+        return side;
     }
 
     private K4KResponse matching(Session s, Session p, String lang) {
