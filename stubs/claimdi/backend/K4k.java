@@ -151,8 +151,6 @@ class K4k {
         theirs.car = p.car;
         theirs.mine = p;
         theirs.other = s;
-        mine.peerTaskId = theirs.id;
-        theirs.peerTaskId = mine.id;
         s.taskId = mine.id;
         p.taskId = theirs.id;
         backEnd.tasks.notice(mine);

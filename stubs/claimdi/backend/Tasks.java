@@ -56,15 +56,11 @@ class Tasks {
         CarRequest car;
         DryClaimRequest na;
         InspectionRequest isp;
-        String latitude;
-        String longitude;
-        boolean uploaded;
         String noticeCode;
         long noticeAt;
-        // K4K: this party's and the other party's session, and the other party's task
+        // K4K: this party's and the other party's session
         K4k.Session mine;
         K4k.Session other;
-        String peerTaskId;
         final List<GraphTaskImage> pictures = new ArrayList<>();
     }
 
@@ -87,7 +83,7 @@ class Tasks {
         backEnd.route("POST na/update_task_na", c -> saveClaim(c, true));
         backEnd.route("POST na/update_status_wait_approve", c -> {
             DryClaimRequest r = c.body(DryClaimRequest.class);
-            send(owned(r.getTaskId(), r.getAccountId(), "NA"), r.getLatitude(), r.getLongitude());
+            send(owned(r.getTaskId(), r.getAccountId(), "NA"));
             c.successMessageId = "claim_sent";
             return null;
         });
@@ -97,7 +93,7 @@ class Tasks {
         backEnd.route("POST inspection/update_task_inspection", c -> saveInspection(c, true));
         backEnd.route("POST inspection/update_status_wait_approve", c -> {
             UploadRequest r = c.body(UploadRequest.class);
-            send(owned(r.getTaskId(), r.getAccountId(), "ISP"), r.getLatitude(), r.getLongitude());
+            send(owned(r.getTaskId(), r.getAccountId(), "ISP"));
             c.successMessageId = "inspection_sent";
             return null;
         });
@@ -108,7 +104,6 @@ class Tasks {
         backEnd.route("POST taskinfo/update_flag_upload_image", c -> {
             UploadRequest r = c.body(UploadRequest.class);
             Task t = owned(r.getTaskId(), r.getAccountId(), null);
-            t.uploaded = true;
             if (t.type.equals("K4K") && t.process.equals(OPEN)) t.process = SENT;
             return null;
         });
@@ -194,11 +189,9 @@ class Tasks {
     }
 
     /** update_status_wait_approve: the task goes to the insurer (1005). */
-    private void send(Task t, String latitude, String longitude) throws BackEnd.Fail {
+    private void send(Task t) throws BackEnd.Fail {
         if (!t.process.equals(SENT)) editable(t);
         t.process = SENT;
-        t.latitude = latitude;
-        t.longitude = longitude;
     }
 
     private DryClaimResponse claimDetail(Task t, String lang) {
