@@ -2,15 +2,13 @@
 package claimdi.backend;
 
 import com.galmeza.consumerlibrary.graph.BaseLookupGraph;
-import com.galmeza.consumerlibrary.graph.GraphCarBrand;
-import com.galmeza.consumerlibrary.graph.GraphCarModel;
+import com.galmeza.consumerlibrary.graph.GraphCauseOfLosses;
 import com.galmeza.consumerlibrary.graph.GraphClaimCauseOfLosses;
 import com.galmeza.consumerlibrary.graph.GraphClaimItem;
 import com.galmeza.consumerlibrary.graph.GraphConfigFeature;
 import com.galmeza.consumerlibrary.graph.GraphInsuranceCompany;
 import com.galmeza.consumerlibrary.graph.GraphPictureSignature;
 import com.galmeza.consumerlibrary.graph.GraphPictureType;
-import com.galmeza.consumerlibrary.graph.GraphProvince;
 import com.galmeza.consumerlibrary.graph.GraphTaskBike;
 import com.galmeza.consumerlibrary.graph.GraphTaskBikeClaim;
 import com.galmeza.consumerlibrary.graph.GraphTaskImage;
@@ -201,12 +199,9 @@ class Tasks {
         d.setTaskId(t.id);
         d.setTaskProgress(progress(t));
         d.setCarInfo(backEnd.accounts.car(accountOf(t), t.car, lang));
-        String when = r.getAccidentDatetime() == null ? "" : r.getAccidentDatetime().trim();
         d.setAccidentDatetime(r.getAccidentDatetime());
-        LocalDate day = Accounts.date(when);
-        Matcher time = Pattern.compile("(\\d{1,2}):(\\d{2})").matcher(when);
-        d.setAccidentDate(day != null ? day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) : when);
-        d.setAccidentTime(time.find() ? String.format("%02d:%s", Integer.parseInt(time.group(1)), time.group(2)) : "");
+        d.setAccidentDate(accidentDate(r.getAccidentDatetime()));
+        d.setAccidentTime(accidentTime(r.getAccidentDatetime()));
         d.setAccidentPlace(r.getAccidentPlace());
         d.setAccidentProvince(r.getAccidentProvince());
         d.setAccidentDesc(r.getAccidentDesc());
@@ -219,7 +214,8 @@ class Tasks {
         List<GraphClaimItem> items = new ArrayList<>();
         for (GraphClaimCauseOfLosses cause : causes) {
             String id = cause.getCauseId() != null ? cause.getCauseId() : cause.getCauseOfLoss() != null ? cause.getCauseOfLoss().getId() : null;
-            if (Data.find(m.getCauseOfLosses(), id) != null) cause.setCauseOfLoss(Data.find(m.getCauseOfLosses(), id));
+            GraphCauseOfLosses known = Data.find(m.getCauseOfLosses(), id);
+            if (known != null) cause.setCauseOfLoss(known);
             GraphClaimItem item = new GraphClaimItem();
             item.setItemName(cause.getCauseOfLoss() != null ? cause.getCauseOfLoss().getName() : id);
             item.setItemDesc(r.getAccidentDesc());
@@ -239,6 +235,18 @@ class Tasks {
             d.setTemplateEslip(texts.template_eslip);
         }
         return d;
+    }
+
+    /** The day (dd/MM/yyyy) of the accident time the app sent; the text as sent when it holds no date. */
+    private static String accidentDate(String when) {
+        LocalDate day = Accounts.date(when);
+        return day != null ? day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) : Accounts.orElse(when, "").trim();
+    }
+
+    /** The time (HH:mm) of the accident time the app sent, "" when it holds none. */
+    private static String accidentTime(String when) {
+        Matcher time = Pattern.compile("(\\d{1,2}):(\\d{2})").matcher(Accounts.orElse(when, ""));
+        return time.find() ? String.format("%02d:%s", Integer.parseInt(time.group(1)), time.group(2)) : "";
     }
 
     private InspectionResponse inspectionDetail(Task t, String lang) {
@@ -444,12 +452,9 @@ class Tasks {
         TaskBikeDetailResponse d = new TaskBikeDetailResponse();
         d.setTaskType(taskType(t));
         d.setInsurer(Data.find(m.getInsuranceCompanies(), car[5]));
-        GraphCarBrand brand = Data.find(m.getBrands(), car[0]);
-        GraphCarModel model = Data.find(m.getModels(), car[1]);
-        GraphProvince province = Data.find(m.getProvinces(), car[2]);
-        d.setBrand(brand);
-        d.setModel(model);
-        d.setProvince(province);
+        d.setBrand(Data.find(m.getBrands(), car[0]));
+        d.setModel(Data.find(m.getModels(), car[1]));
+        d.setProvince(Data.find(m.getProvinces(), car[2]));
         d.setCarRegis(Accounts.orElse(car[3], "") + "-" + Accounts.orElse(car[4], ""));
         Accounts.Account a = accountOf(t);
         if (t.isp != null) {
@@ -459,15 +464,13 @@ class Tasks {
                     + Accounts.orElse(t.car.getPolicy().getOwnerLastName(), a.lastName));
             d.setPolicyNo(t.car.getPolicy().getCode());
             GraphTaskBikeClaim claim = new GraphTaskBikeClaim();
-            DryClaimResponse detail = claimDetail(t, lang);
             claim.setPolicyClaimNo(t.noticeCode);
-            claim.setAccidentDateText(detail.getAccidentDate());
-            claim.setAccidentTimeText(detail.getAccidentTime());
+            claim.setAccidentDateText(accidentDate(t.na.getAccidentDatetime()));
+            claim.setAccidentTimeText(accidentTime(t.na.getAccidentDatetime()));
             claim.setResultCaseDescription(processName(t.process, lang));
             claim.setAccidentDetail(t.na.getAccidentDesc());
             d.setClaim(claim);
         }
-        d.setSurveyorName("");
         d.setImages(pictures(t, lang));
         return d;
     }

@@ -113,10 +113,6 @@ public class TaskBikeDetailResponse implements Parcelable {
         return surveyorName;
     }
 
-    public void setSurveyorName(String surveyorName) {
-        this.surveyorName = surveyorName;
-    }
-
     public GraphTaskBikeClaim getClaim() {
         return claim;
     }
