@@ -2,6 +2,7 @@
 package claimdi.backend;
 
 import com.galmeza.consumerlibrary.Response;
+import com.galmeza.consumerlibrary.request.CarRequest;
 import com.galmeza.consumerlibrary.request.LertRequest;
 import com.galmeza.consumerlibrary.request.MasterDataRequest;
 import com.galmeza.consumerlibrary.request.WordRequest;
@@ -25,8 +26,10 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -191,7 +194,7 @@ public class BackEnd {
     }
 
     /** The cars an account holds now, as they were saved (a copy of the list). */
-    public synchronized List<com.galmeza.consumerlibrary.request.CarRequest> cars(String accId) {
+    public synchronized List<CarRequest> cars(String accId) {
         return new ArrayList<>(accounts.accounts.get(accId).cars.values());
     }
 
@@ -201,8 +204,8 @@ public class BackEnd {
     }
 
     /** The push tokens an account's devices subscribed (what a push to that user would go to). */
-    public synchronized java.util.Set<String> getPushTokens(String username) {
-        return new java.util.HashSet<>(accounts.pushTokens(username));
+    public synchronized Set<String> getPushTokens(String username) {
+        return new HashSet<>(accounts.pushTokens(username));
     }
 
     /** The accident and roadside alerts received so far, oldest first (what the call centre sees). */
