@@ -116,7 +116,7 @@ public class BackEnd {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         try {
-            data = new Data(baseUrl);
+            data = new Data(this::fileUrl);
         } catch (RuntimeException e) {
             server.stop(0);
             throw e;

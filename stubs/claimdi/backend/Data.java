@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.function.UnaryOperator;
 
 import javax.imageio.ImageIO;
 
@@ -80,7 +81,7 @@ class Data {
     private final Map<String, MasterDataResponse> master = new HashMap<>();
     private final Map<String, Texts> texts = new HashMap<>();
 
-    Data(String baseUrl) {
+    Data(UnaryOperator<String> fileUrl) {
         config = parse(read("config.json"), Config.class, "config.json");
         for (String lang : LANGUAGES) {
             String json = read("words_" + lang + ".json");
@@ -92,16 +93,16 @@ class Data {
             MasterDataResponse m = parse(json, MasterDataResponse.class, "master_" + lang + ".json");
             m.setCriteria("master-" + lang + "-" + Integer.toHexString(json.hashCode()));
             for (GraphCarBrand b : m.getBrands()) {
-                b.setLogo(baseUrl + "files/" + b.getLogo());
-                b.setLogoPath(baseUrl + "files/" + b.getLogoPath());
+                b.setLogo(fileUrl.apply(b.getLogo()));
+                b.setLogoPath(fileUrl.apply(b.getLogoPath()));
             }
             for (GraphCarType t : m.getTypes()) {
-                t.setLogo(baseUrl + "files/" + t.getLogo());
-                t.setLogoPath(baseUrl + "files/" + t.getLogoPath());
+                t.setLogo(fileUrl.apply(t.getLogo()));
+                t.setLogoPath(fileUrl.apply(t.getLogoPath()));
             }
             for (GraphInsuranceCompany i : m.getInsuranceCompanies()) {
-                i.setLogo(baseUrl + "files/" + i.getLogo());
-                i.setLogoPath(baseUrl + "files/" + i.getLogoPath());
+                i.setLogo(fileUrl.apply(i.getLogo()));
+                i.setLogoPath(fileUrl.apply(i.getLogoPath()));
             }
             master.put(lang, m);
 
@@ -115,10 +116,14 @@ class Data {
         return LANGUAGES.contains(v) ? v : "TH";
     }
 
+    /** The language a request names, else the one of its header. */
+    private static String lang(String requested, String headerLanguage) {
+        return lang(requested != null && !requested.isEmpty() ? requested : headerLanguage);
+    }
+
     /** POST master/word_by_language: every section, or only the criteria when the client already has this set. */
     WordResponse words(WordRequest request, String headerLanguage) {
-        String lang = lang(request.getLanguage() != null && !request.getLanguage().isEmpty() ? request.getLanguage() : headerLanguage);
-        WordResponse all = words.get(lang);
+        WordResponse all = words.get(lang(request.getLanguage(), headerLanguage));
         if (!all.getCriteria().equals(request.getCriteria())) return all;
         WordResponse unchanged = new WordResponse();
         unchanged.setCriteria(all.getCriteria());
@@ -128,8 +133,7 @@ class Data {
     /** POST master/sync: "409" below the minimum app version; every list, or only the criteria when unchanged. */
     MasterDataResponse master(MasterDataRequest request, String headerLanguage) throws BackEnd.Fail {
         if (compareVersions(request.getVersion(), config.min_app_version) < 0) throw new BackEnd.Fail("409", "update_app");
-        String lang = lang(request.getLanguage() != null && !request.getLanguage().isEmpty() ? request.getLanguage() : headerLanguage);
-        MasterDataResponse all = master.get(lang);
+        MasterDataResponse all = master.get(lang(request.getLanguage(), headerLanguage));
         if (!all.getCriteria().equals(request.getCriteria())) return all;
         MasterDataResponse unchanged = new MasterDataResponse();
         unchanged.setCriteria(all.getCriteria());
