@@ -174,12 +174,7 @@ class K4k {
     }
 
     private GraphParty party(Session s, String lang) {
-        Accounts.Account a;
-        try {
-            a = backEnd.accounts.account(s.accId);
-        } catch (BackEnd.Fail e) {
-            throw new IllegalStateException(e);
-        }
+        Accounts.Account a = backEnd.accounts.accounts.get(s.accId);
         GraphPartyFault fault = Data.find(backEnd.data.master(lang).getPartyFaults(), s.request.getPartyFaultId());
         GraphParty party = new GraphParty();
         party.setTokenId(s.token);

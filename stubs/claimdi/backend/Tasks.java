@@ -198,7 +198,7 @@ class Tasks {
         DryClaimResponse d = new DryClaimResponse();
         d.setTaskId(t.id);
         d.setTaskProgress(progress(t));
-        d.setCarInfo(backEnd.accounts.car(accountOf(t), t.car, lang));
+        d.setCarInfo(backEnd.accounts.car(backEnd.accounts.accounts.get(t.accId), t.car, lang));
         d.setAccidentDatetime(r.getAccidentDatetime());
         d.setAccidentDate(accidentDate(r.getAccidentDatetime()));
         d.setAccidentTime(accidentTime(r.getAccidentDatetime()));
@@ -280,14 +280,6 @@ class Tasks {
         GraphTaskProgress p = new GraphTaskProgress();
         p.setId(t.process);
         return p;
-    }
-
-    Accounts.Account accountOf(Task t) {
-        try {
-            return backEnd.accounts.account(t.accId);
-        } catch (BackEnd.Fail e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static String coordinate(String value) {
@@ -456,7 +448,7 @@ class Tasks {
         d.setModel(Data.find(m.getModels(), car[1]));
         d.setProvince(Data.find(m.getProvinces(), car[2]));
         d.setCarRegis(Accounts.orElse(car[3], "") + "-" + Accounts.orElse(car[4], ""));
-        Accounts.Account a = accountOf(t);
+        Accounts.Account a = backEnd.accounts.accounts.get(t.accId);
         if (t.isp != null) {
             d.setPolicyOwner(t.isp.getPolicyFirstName() + " " + t.isp.getPolicyLastName());
         } else {
