@@ -10,9 +10,7 @@ import com.galmeza.consumerlibrary.request.CarRequest;
 import com.galmeza.consumerlibrary.request.K4KRequest;
 import com.galmeza.consumerlibrary.response.K4KResponse;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -159,11 +157,11 @@ class K4k {
 
     /** The e-slip: this party as car owner, the other as car parties, the accident time of the first request. */
     private K4KResponse detail(Tasks.Task t, String lang) {
-        Date accident = new Date(Math.min(t.mine.created, t.other.created));
+        long accident = Math.min(t.mine.created, t.other.created);
         K4KResponse d = new K4KResponse();
         d.setTaskId(t.id);
-        d.setAccidentDate(new SimpleDateFormat("dd/MM/yyyy").format(accident));
-        d.setAccidentTime(new SimpleDateFormat("HH:mm").format(accident));
+        d.setAccidentDate(Tasks.day(accident));
+        d.setAccidentTime(Tasks.time(accident));
         d.setNoticeCode(t.noticeCode);
         d.setCarOwner(side(new GraphCarOwner(), party(t.mine, lang)));
         d.setCarParties(side(new GraphCarParties(), party(t.other, lang)));

@@ -230,7 +230,7 @@ class Tasks {
             d.setNoticeCode(t.noticeCode);
             d.setNoticeCodeBy(name(Data.find(m.getInsuranceCompanies(), carIds(t)[5])));
             d.setNoticeDatetime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(t.noticeAt)));
-            d.setNoticeTime(new SimpleDateFormat("HH:mm").format(new Date(t.noticeAt)));
+            d.setNoticeTime(time(t.noticeAt));
             d.setDeductExcessMessage(texts.deduct_excess_message);
             d.setTemplateEslip(texts.template_eslip);
         }
@@ -280,6 +280,16 @@ class Tasks {
         GraphTaskProgress p = new GraphTaskProgress();
         p.setId(t.process);
         return p;
+    }
+
+    /** A moment's day as the screens show it (dd/MM/yyyy). */
+    static String day(long millis) {
+        return new SimpleDateFormat("dd/MM/yyyy").format(new Date(millis));
+    }
+
+    /** A moment's time as the screens show it (HH:mm). */
+    static String time(long millis) {
+        return new SimpleDateFormat("HH:mm").format(new Date(millis));
     }
 
     private static String coordinate(String value) {
@@ -407,8 +417,8 @@ class Tasks {
         row.setCarRegisFront(car[3]);
         row.setCarRegisBack(car[4]);
         row.setInsurerName(name(Data.find(m.getInsuranceCompanies(), car[5])));
-        row.setCreateDate(new SimpleDateFormat("dd/MM/yyyy").format(new Date(t.created)));
-        row.setCreateTime(new SimpleDateFormat("HH:mm").format(new Date(t.created)));
+        row.setCreateDate(day(t.created));
+        row.setCreateTime(time(t.created));
         return row;
     }
 
@@ -431,8 +441,8 @@ class Tasks {
         b.setCarRegis(Accounts.orElse(car[3], "") + "-" + Accounts.orElse(car[4], ""));
         b.setInsurer(Data.find(m.getInsuranceCompanies(), car[5]));
         b.setProvince(Data.find(m.getProvinces(), car[2]));
-        b.setScheduleDateText(new SimpleDateFormat("dd/MM/yyyy").format(new Date(t.created)));
-        b.setScheduleTimeText(new SimpleDateFormat("HH:mm").format(new Date(t.created)));
+        b.setScheduleDateText(day(t.created));
+        b.setScheduleTimeText(time(t.created));
         b.setTaskType(taskType(t));
         return b;
     }
