@@ -372,7 +372,7 @@ class Tasks {
         TasksRequest r = c.body(TasksRequest.class);
         backEnd.accounts.account(r.getAccountId());
         List<Task> all = newestFirst(r.getAccountId(), Accounts.required(r.getTaskTypeId()));
-        int size = Math.max(1, (int) decimal(r.getPageSize() == null ? "20" : r.getPageSize()));
+        int size = Math.max(1, (int) decimal(r.getPageSize()));
         int page = Math.max(1, (int) decimal(r.getPageIndex()));
         List<GraphTaskList> rows = new ArrayList<>();
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) rows.add(row(all.get(i), c.lang));
