@@ -10,9 +10,7 @@ import com.galmeza.consumerlibrary.request.CarRequest;
 import com.galmeza.consumerlibrary.request.K4KRequest;
 import com.galmeza.consumerlibrary.response.K4KResponse;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -151,8 +149,6 @@ class K4k {
         theirs.car = p.car;
         theirs.mine = p;
         theirs.other = s;
-        mine.peerTaskId = theirs.id;
-        theirs.peerTaskId = mine.id;
         s.taskId = mine.id;
         p.taskId = theirs.id;
         backEnd.tasks.notice(mine);
@@ -161,28 +157,14 @@ class K4k {
 
     /** The e-slip: this party as car owner, the other as car parties, the accident time of the first request. */
     private K4KResponse detail(Tasks.Task t, String lang) {
-        Date accident = new Date(Math.min(t.mine.created, t.other.created));
+        long accident = Math.min(t.mine.created, t.other.created);
         K4KResponse d = new K4KResponse();
         d.setTaskId(t.id);
-        d.setAccidentDate(new SimpleDateFormat("dd/MM/yyyy").format(accident));
-        d.setAccidentTime(new SimpleDateFormat("HH:mm").format(accident));
+        d.setAccidentDate(Tasks.day(accident));
+        d.setAccidentTime(Tasks.time(accident));
         d.setNoticeCode(t.noticeCode);
-        GraphParty me = party(t.mine, lang);
-        GraphCarOwner owner = new GraphCarOwner();
-        owner.setCarInfo(me.getCarInfo());
-        owner.setPartyFault(me.getPartyFault());
-        owner.setDriverFirstName(me.getFisrtName());
-        owner.setDriverLastName(me.getLastName());
-        owner.setDriverNumber(me.getPhoneNumber());
-        d.setCarOwner(owner);
-        GraphParty them = party(t.other, lang);
-        GraphCarParties parties = new GraphCarParties();
-        parties.setCarInfo(them.getCarInfo());
-        parties.setPartyFault(them.getPartyFault());
-        parties.setDriverFirstName(them.getFisrtName());
-        parties.setDriverLastName(them.getLastName());
-        parties.setDriverNumber(them.getPhoneNumber());
-        d.setCarParties(parties);
+        d.setCarOwner(side(new GraphCarOwner(), party(t.mine, lang)));
+        d.setCarParties(side(new GraphCarParties(), party(t.other, lang)));
         d.setPictureSignature(backEnd.tasks.signature(t));
         d.setPictures(backEnd.tasks.pictures(t, lang));
         d.setTemplateEslip(backEnd.data.texts(lang).template_eslip);
@@ -190,12 +172,7 @@ class K4k {
     }
 
     private GraphParty party(Session s, String lang) {
-        Accounts.Account a;
-        try {
-            a = backEnd.accounts.account(s.accId);
-        } catch (BackEnd.Fail e) {
-            throw new IllegalStateException(e);
-        }
+        Accounts.Account a = backEnd.accounts.accounts.get(s.accId);
         GraphPartyFault fault = Data.find(backEnd.data.master(lang).getPartyFaults(), s.request.getPartyFaultId());
         GraphParty party = new GraphParty();
         party.setTokenId(s.token);
@@ -205,6 +182,16 @@ class K4k {
         party.setLastName(s.request.getDriverLastName());
         party.setPhoneNumber(s.request.getDriverNumber());
         return party;
+    }
+
+    /** One side of the e-slip, filled from that party. */
+    private static <T extends GraphCarOwner> T side(T side, GraphParty party) {
+        side.setCarInfo(party.getCarInfo());
+        side.setPartyFault(party.getPartyFault());
+        side.setDriverFirstName(party.getFisrtName());
+        side.setDriverLastName(party.getLastName());
+        side.setDriverNumber(party.getPhoneNumber());
+        return side;
     }
 
     private K4KResponse matching(Session s, Session p, String lang) {

@@ -2,15 +2,13 @@
 package claimdi.backend;
 
 import com.galmeza.consumerlibrary.graph.BaseLookupGraph;
-import com.galmeza.consumerlibrary.graph.GraphCarBrand;
-import com.galmeza.consumerlibrary.graph.GraphCarModel;
+import com.galmeza.consumerlibrary.graph.GraphCauseOfLosses;
 import com.galmeza.consumerlibrary.graph.GraphClaimCauseOfLosses;
 import com.galmeza.consumerlibrary.graph.GraphClaimItem;
 import com.galmeza.consumerlibrary.graph.GraphConfigFeature;
 import com.galmeza.consumerlibrary.graph.GraphInsuranceCompany;
 import com.galmeza.consumerlibrary.graph.GraphPictureSignature;
 import com.galmeza.consumerlibrary.graph.GraphPictureType;
-import com.galmeza.consumerlibrary.graph.GraphProvince;
 import com.galmeza.consumerlibrary.graph.GraphTaskBike;
 import com.galmeza.consumerlibrary.graph.GraphTaskBikeClaim;
 import com.galmeza.consumerlibrary.graph.GraphTaskImage;
@@ -56,15 +54,11 @@ class Tasks {
         CarRequest car;
         DryClaimRequest na;
         InspectionRequest isp;
-        String latitude;
-        String longitude;
-        boolean uploaded;
         String noticeCode;
         long noticeAt;
-        // K4K: this party's and the other party's session, and the other party's task
+        // K4K: this party's and the other party's session
         K4k.Session mine;
         K4k.Session other;
-        String peerTaskId;
         final List<GraphTaskImage> pictures = new ArrayList<>();
     }
 
@@ -87,7 +81,7 @@ class Tasks {
         backEnd.route("POST na/update_task_na", c -> saveClaim(c, true));
         backEnd.route("POST na/update_status_wait_approve", c -> {
             DryClaimRequest r = c.body(DryClaimRequest.class);
-            send(owned(r.getTaskId(), r.getAccountId(), "NA"), r.getLatitude(), r.getLongitude());
+            send(owned(r.getTaskId(), r.getAccountId(), "NA"));
             c.successMessageId = "claim_sent";
             return null;
         });
@@ -97,7 +91,7 @@ class Tasks {
         backEnd.route("POST inspection/update_task_inspection", c -> saveInspection(c, true));
         backEnd.route("POST inspection/update_status_wait_approve", c -> {
             UploadRequest r = c.body(UploadRequest.class);
-            send(owned(r.getTaskId(), r.getAccountId(), "ISP"), r.getLatitude(), r.getLongitude());
+            send(owned(r.getTaskId(), r.getAccountId(), "ISP"));
             c.successMessageId = "inspection_sent";
             return null;
         });
@@ -108,7 +102,6 @@ class Tasks {
         backEnd.route("POST taskinfo/update_flag_upload_image", c -> {
             UploadRequest r = c.body(UploadRequest.class);
             Task t = owned(r.getTaskId(), r.getAccountId(), null);
-            t.uploaded = true;
             if (t.type.equals("K4K") && t.process.equals(OPEN)) t.process = SENT;
             return null;
         });
@@ -194,11 +187,9 @@ class Tasks {
     }
 
     /** update_status_wait_approve: the task goes to the insurer (1005). */
-    private void send(Task t, String latitude, String longitude) throws BackEnd.Fail {
+    private void send(Task t) throws BackEnd.Fail {
         if (!t.process.equals(SENT)) editable(t);
         t.process = SENT;
-        t.latitude = latitude;
-        t.longitude = longitude;
     }
 
     private DryClaimResponse claimDetail(Task t, String lang) {
@@ -207,13 +198,10 @@ class Tasks {
         DryClaimResponse d = new DryClaimResponse();
         d.setTaskId(t.id);
         d.setTaskProgress(progress(t));
-        d.setCarInfo(backEnd.accounts.car(accountOf(t), t.car, lang));
-        String when = r.getAccidentDatetime() == null ? "" : r.getAccidentDatetime().trim();
+        d.setCarInfo(backEnd.accounts.car(backEnd.accounts.accounts.get(t.accId), t.car, lang));
         d.setAccidentDatetime(r.getAccidentDatetime());
-        LocalDate day = Accounts.date(when);
-        Matcher time = Pattern.compile("(\\d{1,2}):(\\d{2})").matcher(when);
-        d.setAccidentDate(day != null ? day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) : when);
-        d.setAccidentTime(time.find() ? String.format("%02d:%s", Integer.parseInt(time.group(1)), time.group(2)) : "");
+        d.setAccidentDate(accidentDate(r.getAccidentDatetime()));
+        d.setAccidentTime(accidentTime(r.getAccidentDatetime()));
         d.setAccidentPlace(r.getAccidentPlace());
         d.setAccidentProvince(r.getAccidentProvince());
         d.setAccidentDesc(r.getAccidentDesc());
@@ -226,7 +214,8 @@ class Tasks {
         List<GraphClaimItem> items = new ArrayList<>();
         for (GraphClaimCauseOfLosses cause : causes) {
             String id = cause.getCauseId() != null ? cause.getCauseId() : cause.getCauseOfLoss() != null ? cause.getCauseOfLoss().getId() : null;
-            if (Data.find(m.getCauseOfLosses(), id) != null) cause.setCauseOfLoss(Data.find(m.getCauseOfLosses(), id));
+            GraphCauseOfLosses known = Data.find(m.getCauseOfLosses(), id);
+            if (known != null) cause.setCauseOfLoss(known);
             GraphClaimItem item = new GraphClaimItem();
             item.setItemName(cause.getCauseOfLoss() != null ? cause.getCauseOfLoss().getName() : id);
             item.setItemDesc(r.getAccidentDesc());
@@ -241,11 +230,23 @@ class Tasks {
             d.setNoticeCode(t.noticeCode);
             d.setNoticeCodeBy(name(Data.find(m.getInsuranceCompanies(), carIds(t)[5])));
             d.setNoticeDatetime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(t.noticeAt)));
-            d.setNoticeTime(new SimpleDateFormat("HH:mm").format(new Date(t.noticeAt)));
+            d.setNoticeTime(time(t.noticeAt));
             d.setDeductExcessMessage(texts.deduct_excess_message);
             d.setTemplateEslip(texts.template_eslip);
         }
         return d;
+    }
+
+    /** The day (dd/MM/yyyy) of the accident time the app sent; the text as sent when it holds no date. */
+    private static String accidentDate(String when) {
+        LocalDate day = Accounts.date(when);
+        return day != null ? day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) : Accounts.orElse(when, "").trim();
+    }
+
+    /** The time (HH:mm) of the accident time the app sent, "" when it holds none. */
+    private static String accidentTime(String when) {
+        Matcher time = Pattern.compile("(\\d{1,2}):(\\d{2})").matcher(Accounts.orElse(when, ""));
+        return time.find() ? String.format("%02d:%s", Integer.parseInt(time.group(1)), time.group(2)) : "";
     }
 
     private InspectionResponse inspectionDetail(Task t, String lang) {
@@ -281,12 +282,14 @@ class Tasks {
         return p;
     }
 
-    Accounts.Account accountOf(Task t) {
-        try {
-            return backEnd.accounts.account(t.accId);
-        } catch (BackEnd.Fail e) {
-            throw new IllegalStateException(e);
-        }
+    /** A moment's day as the screens show it (dd/MM/yyyy). */
+    static String day(long millis) {
+        return new SimpleDateFormat("dd/MM/yyyy").format(new Date(millis));
+    }
+
+    /** A moment's time as the screens show it (HH:mm). */
+    static String time(long millis) {
+        return new SimpleDateFormat("HH:mm").format(new Date(millis));
     }
 
     private static String coordinate(String value) {
@@ -369,7 +372,7 @@ class Tasks {
         TasksRequest r = c.body(TasksRequest.class);
         backEnd.accounts.account(r.getAccountId());
         List<Task> all = newestFirst(r.getAccountId(), Accounts.required(r.getTaskTypeId()));
-        int size = Math.max(1, (int) decimal(r.getPageSize() == null ? "20" : r.getPageSize()));
+        int size = Math.max(1, (int) decimal(r.getPageSize()));
         int page = Math.max(1, (int) decimal(r.getPageIndex()));
         List<GraphTaskList> rows = new ArrayList<>();
         for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) rows.add(row(all.get(i), c.lang));
@@ -414,8 +417,8 @@ class Tasks {
         row.setCarRegisFront(car[3]);
         row.setCarRegisBack(car[4]);
         row.setInsurerName(name(Data.find(m.getInsuranceCompanies(), car[5])));
-        row.setCreateDate(new SimpleDateFormat("dd/MM/yyyy").format(new Date(t.created)));
-        row.setCreateTime(new SimpleDateFormat("HH:mm").format(new Date(t.created)));
+        row.setCreateDate(day(t.created));
+        row.setCreateTime(time(t.created));
         return row;
     }
 
@@ -438,8 +441,8 @@ class Tasks {
         b.setCarRegis(Accounts.orElse(car[3], "") + "-" + Accounts.orElse(car[4], ""));
         b.setInsurer(Data.find(m.getInsuranceCompanies(), car[5]));
         b.setProvince(Data.find(m.getProvinces(), car[2]));
-        b.setScheduleDateText(new SimpleDateFormat("dd/MM/yyyy").format(new Date(t.created)));
-        b.setScheduleTimeText(new SimpleDateFormat("HH:mm").format(new Date(t.created)));
+        b.setScheduleDateText(day(t.created));
+        b.setScheduleTimeText(time(t.created));
         b.setTaskType(taskType(t));
         return b;
     }
@@ -451,14 +454,11 @@ class Tasks {
         TaskBikeDetailResponse d = new TaskBikeDetailResponse();
         d.setTaskType(taskType(t));
         d.setInsurer(Data.find(m.getInsuranceCompanies(), car[5]));
-        GraphCarBrand brand = Data.find(m.getBrands(), car[0]);
-        GraphCarModel model = Data.find(m.getModels(), car[1]);
-        GraphProvince province = Data.find(m.getProvinces(), car[2]);
-        d.setBrand(brand);
-        d.setModel(model);
-        d.setProvince(province);
+        d.setBrand(Data.find(m.getBrands(), car[0]));
+        d.setModel(Data.find(m.getModels(), car[1]));
+        d.setProvince(Data.find(m.getProvinces(), car[2]));
         d.setCarRegis(Accounts.orElse(car[3], "") + "-" + Accounts.orElse(car[4], ""));
-        Accounts.Account a = accountOf(t);
+        Accounts.Account a = backEnd.accounts.accounts.get(t.accId);
         if (t.isp != null) {
             d.setPolicyOwner(t.isp.getPolicyFirstName() + " " + t.isp.getPolicyLastName());
         } else {
@@ -466,15 +466,13 @@ class Tasks {
                     + Accounts.orElse(t.car.getPolicy().getOwnerLastName(), a.lastName));
             d.setPolicyNo(t.car.getPolicy().getCode());
             GraphTaskBikeClaim claim = new GraphTaskBikeClaim();
-            DryClaimResponse detail = claimDetail(t, lang);
             claim.setPolicyClaimNo(t.noticeCode);
-            claim.setAccidentDateText(detail.getAccidentDate());
-            claim.setAccidentTimeText(detail.getAccidentTime());
+            claim.setAccidentDateText(accidentDate(t.na.getAccidentDatetime()));
+            claim.setAccidentTimeText(accidentTime(t.na.getAccidentDatetime()));
             claim.setResultCaseDescription(processName(t.process, lang));
             claim.setAccidentDetail(t.na.getAccidentDesc());
             d.setClaim(claim);
         }
-        d.setSurveyorName("");
         d.setImages(pictures(t, lang));
         return d;
     }
