@@ -315,8 +315,8 @@ public class DryClaimInputAccidentActivity extends BaseActivity {
             accidentDate = "";
         }
         String latitude = "0";
-        String longitude = "0";
-        // A zero reading counts as no value: that coordinate then stays "0".
+        String longitude = "";
+        // A zero reading counts as no value: latitude then stays "0" and longitude stays empty.
         if (mLocation != null) {
             if (mLocation.getLatitude() != 0)
                 latitude = String.valueOf(mLocation.getLatitude());

@@ -93,8 +93,8 @@ public class DryClaimSlipActivity extends BaseActivity {
                     viewRoot.tvProvince.setText(province.getName());
                 }
             }
-            // The damage list is filled only when claim-item data is present.
-            if (response.getClaimItem() != null) {
+            // The damage list is filled only when cause-of-loss data is present.
+            if (response.getClaimCauseOfLosses() != null) {
                 viewRoot.tvDamageDesc.setText(getClaimItemToString(response.getClaimItem()));
             }
             if (response.getNoticeCode() != null && !response.getNoticeCode().isEmpty()) {
