@@ -26,11 +26,4 @@ public class UtilsManager {
         }
         return "";
     }
-
-    /**
-     * Null becomes "", any other text is returned as it is.
-     */
-    public static String stringIsNotNull(String s) {
-        return s == null ? "" : s;
-    }
 }
