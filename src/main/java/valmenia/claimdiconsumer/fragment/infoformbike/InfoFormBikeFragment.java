@@ -19,7 +19,7 @@ import valmenia.claimdiconsumer.customview.CustomProgressDialog;
 import valmenia.claimdiconsumer.interfaces.ICustomItemClickedListener;
 
 import butterknife.BindView;
-import butterknife.Unbinder;
+import butterknife.ButterKnife;
 
 import com.galmeza.consumerlibrary.ClaimDiMessage;
 import com.galmeza.consumerlibrary.graph.GraphTaskBike;
@@ -43,7 +43,6 @@ public class InfoFormBikeFragment extends Fragment {
     RecyclerView rvInfoFormBike;
     @BindView(R.id.fa_go_qr)
     FloatingActionButton faGoQr;
-    private Unbinder unbinder;
 
     public InfoFormBikeFragment() {
         // Required empty public constructor
@@ -55,7 +54,7 @@ public class InfoFormBikeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_info_form_bike, container, false);
         // Binding must come before getTaskBikes and the click listener, since both touch the bound
         // views.
-        unbinder = new InfoFormBikeFragment_ViewBinding(this, view);
+        new InfoFormBikeFragment_ViewBinding(this, view);
         getTaskBikes();
         faGoQr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,12 +64,6 @@ public class InfoFormBikeFragment extends Fragment {
             }
         });
         return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
     }
 
     @Override
