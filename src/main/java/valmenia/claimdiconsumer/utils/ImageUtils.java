@@ -11,6 +11,7 @@ import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.support.v4.graphics.drawable.RoundedBitmapDrawableFactory;
 import android.widget.ImageView;
 
+import valmenia.claimdiconsumer.common.ImageProcess;
 import valmenia.claimdiconsumer.interfaces.ISelectedPhotoCallBack;
 
 import com.bumptech.glide.DrawableRequestBuilder;
@@ -98,8 +99,8 @@ public class ImageUtils {
                     InputStream in = connection.getInputStream();
                     Bitmap bitmap = BitmapFactory.decodeStream(in);
                     in.close();
-                    File file = new File(internalDir(context, "profile_images"), "facebook_" + System.currentTimeMillis() + ".jpg");
-                    return saveBitmap(bitmap, file.getPath()) ? file.getPath() : "";
+                    String path = ImageProcess.getPathOutputBitmapToInternal(context, "profile_images", "facebook_" + System.currentTimeMillis() + ".jpg");
+                    return saveBitmap(bitmap, path) ? path : "";
                 } catch (Exception e) {
                     Logger.logError(e.getMessage());
                     return "";
@@ -124,7 +125,7 @@ public class ImageUtils {
      * returns that path.
      */
     public static String saveBitmapToInternal(Context context, String folder, String fileName, Bitmap bitmap) {
-        String path = new File(internalDir(context, folder), fileName).getAbsolutePath();
+        String path = ImageProcess.getPathOutputBitmapToInternal(context, folder, fileName);
         if (!saveBitmap(bitmap, path)) {
             Logger.logError("could not save " + path);
         }
@@ -135,11 +136,7 @@ public class ImageUtils {
      * The working file "temp.jpg" in the given app-private folder. It is not created here.
      */
     public static File getFileInternal(Context context, String folder) {
-        return new File(internalDir(context, folder), "temp.jpg");
-    }
-
-    private static File internalDir(Context context, String folder) {
-        return context.getApplicationContext().getDir(folder, Context.MODE_PRIVATE);
+        return new File(ImageProcess.getPathOutputBitmapToInternal(context, folder, "temp.jpg"));
     }
 
     /**
