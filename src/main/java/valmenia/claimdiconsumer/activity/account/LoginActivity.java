@@ -11,7 +11,6 @@ import valmenia.claimdiconsumer.activity.MainActivity;
 import valmenia.claimdiconsumer.activity.account.view.LoginView;
 
 import com.galmeza.consumerlibrary.ClaimDiMessage;
-import com.facebook.FacebookSdk;
 
 /**
  * Landing screen for a user who is not signed in: Facebook sign-in, register or sign in. Any of
@@ -27,8 +26,6 @@ public class LoginActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The Facebook SDK must be ready before FaceBookLogin reaches LoginManager.
-        FacebookSdk.sdkInitialize(getApplicationContext());
         view = new LoginView(this);
         faceBookLogin = new FaceBookLogin(this);
         init();
