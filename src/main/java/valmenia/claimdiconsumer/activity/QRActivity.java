@@ -19,13 +19,10 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.io.File;
 
 /**
- * Takes one camera photo and reads a QR code from it. Returns RESULT_OK with the code's text in
- * EXTRA_QR_TEXT, or RESULT_CANCELED when the photo is cancelled, the camera is not allowed or no
- * code is found.
+ * Takes one camera photo and reads a QR code from it. Returns RESULT_OK when a code is found, or
+ * RESULT_CANCELED when the photo is cancelled, the camera is not allowed or no code is found.
  */
 public class QRActivity extends BaseActivity {
-
-    public static final String EXTRA_QR_TEXT = "qr_text";
 
     private TakePhoto takePhoto;
 
@@ -72,11 +69,7 @@ public class QRActivity extends BaseActivity {
         }
         String text = resultCode == RESULT_OK ? readQRCode(takePhoto.getTempFile()) : null;
         takePhoto.clearTempFile();
-        if (text == null) {
-            setResult(RESULT_CANCELED);
-        } else {
-            setResult(RESULT_OK, new Intent().putExtra(EXTRA_QR_TEXT, text));
-        }
+        setResult(text == null ? RESULT_CANCELED : RESULT_OK);
         finish();
     }
 
