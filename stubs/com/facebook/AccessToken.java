@@ -1,33 +1,18 @@
 // Stand-in for the Facebook SDK (a sign-in service): the token of a signed-in user.
 package com.facebook;
 
-import java.util.Collections;
-import java.util.Set;
-
 public final class AccessToken {
 
     private static AccessToken currentAccessToken;
 
-    private final String token;
     private final String userId;
-    private final Set<String> permissions;
 
-    public AccessToken(String token, String userId, Set<String> permissions) {
-        this.token = token;
+    public AccessToken(String userId) {
         this.userId = userId;
-        this.permissions = Collections.unmodifiableSet(permissions);
-    }
-
-    public String getToken() {
-        return token;
     }
 
     public String getUserId() {
         return userId;
-    }
-
-    public Set<String> getPermissions() {
-        return permissions;
     }
 
     /** The token of the user signed in now; null when signed out. */

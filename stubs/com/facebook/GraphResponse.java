@@ -17,10 +17,6 @@ public class GraphResponse {
         return jsonObject;
     }
 
-    public FacebookException getError() {
-        return error;
-    }
-
     @Override
     public String toString() {
         return "{Response: " + (error != null ? "error: " + error.getMessage() : "" + jsonObject) + "}";

@@ -11,17 +11,13 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 
 import java.util.Collection;
-import java.util.HashSet;
-import java.util.Set;
 
 public class LoginManager {
 
     /** The request code of the login screen, under which its result comes back. */
-    public static final int LOGIN_REQUEST_CODE = 64206;
+    private static final int LOGIN_REQUEST_CODE = 64206;
 
     private static final LoginManager INSTANCE = new LoginManager();
-
-    private Set<String> permissions = new HashSet<>();
 
     private LoginManager() {
     }
@@ -36,7 +32,6 @@ public class LoginManager {
 
     /** The result reaches the activity's onActivityResult, which must hand it to CallbackManager.onActivityResult. */
     public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
-        this.permissions = new HashSet<>(permissions);
         activity.startActivityForResult(new Intent(activity, FacebookActivity.class), LOGIN_REQUEST_CODE);
     }
 
@@ -50,8 +45,7 @@ public class LoginManager {
                     String error = data != null ? data.getStringExtra(FacebookActivity.EXTRA_ERROR) : null;
                     callback.onError(new FacebookException(error != null ? error : "Login failed"));
                 } else {
-                    AccessToken accessToken = new AccessToken(data.getStringExtra(FacebookActivity.EXTRA_ACCESS_TOKEN),
-                            data.getStringExtra(FacebookActivity.EXTRA_USER_ID), permissions);
+                    AccessToken accessToken = new AccessToken(data.getStringExtra(FacebookActivity.EXTRA_USER_ID));
                     AccessToken.setCurrentAccessToken(accessToken);
                     callback.onSuccess(new LoginResult(accessToken));
                 }
