@@ -1,42 +1,24 @@
 // Stand-in for Google Play services location (a device): the wanted accuracy and update intervals.
 package com.google.android.gms.location;
 
+/** The fused provider passes on every fix, so the wanted accuracy and intervals are not kept. */
 public final class LocationRequest {
 
     public static final int PRIORITY_HIGH_ACCURACY = 100;
-
-    private int priority = PRIORITY_HIGH_ACCURACY;
-    private long interval = 3600000;
-    private long fastestInterval = 600000;
 
     public static LocationRequest create() {
         return new LocationRequest();
     }
 
     public LocationRequest setPriority(int priority) {
-        this.priority = priority;
         return this;
     }
 
     public LocationRequest setInterval(long millis) {
-        this.interval = millis;
         return this;
     }
 
     public LocationRequest setFastestInterval(long millis) {
-        this.fastestInterval = millis;
         return this;
-    }
-
-    public int getPriority() {
-        return priority;
-    }
-
-    public long getInterval() {
-        return interval;
-    }
-
-    public long getFastestInterval() {
-        return fastestInterval;
     }
 }
