@@ -1,15 +1,8 @@
-// Stand-in for the Google Maps SDK (a renderer): a marker image, kept as its drawable resource id.
+// Stand-in for the Google Maps SDK (a renderer): a marker image; nothing is drawn, so nothing of it is kept.
 package com.google.android.gms.maps.model;
 
 public final class BitmapDescriptor {
 
-    private final int resourceId;
-
-    BitmapDescriptor(int resourceId) {
-        this.resourceId = resourceId;
-    }
-
-    public int getResourceId() {
-        return resourceId;
+    BitmapDescriptor() {
     }
 }

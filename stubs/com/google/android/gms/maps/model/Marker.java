@@ -4,18 +4,12 @@ package com.google.android.gms.maps.model;
 public final class Marker {
 
     private final LatLng position;
-    private final BitmapDescriptor icon;
 
-    public Marker(LatLng position, BitmapDescriptor icon) {
+    public Marker(LatLng position) {
         this.position = position;
-        this.icon = icon;
     }
 
     public LatLng getPosition() {
         return position;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
     }
 }
