@@ -11,9 +11,6 @@ import java.util.Map;
 
 public class FirebaseMessagingService extends Service {
 
-    /** The app's FirebaseMessagingService subclass is declared with this action. */
-    public static final String MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
-
     @Override
     public IBinder onBind(Intent intent) {
         return null;
