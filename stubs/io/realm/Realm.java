@@ -56,7 +56,7 @@ public class Realm {
         end(false);
     }
 
-    public void cancelTransaction() {
+    private void cancelTransaction() {
         end(true);
     }
 
