@@ -33,7 +33,7 @@ public class TextViewCustom extends TextView {
      * The app font, loaded once. Null when the asset cannot be read; the views then keep the
      * system font.
      */
-    public static Typeface getFont(Context context) {
+    private static Typeface getFont(Context context) {
         if (font == null) {
             try {
                 font = Typeface.createFromAsset(context.getApplicationContext().getAssets(), FONT_PATH);
