@@ -6,25 +6,19 @@ package valmenia.claimdiconsumer.manager;
  */
 public enum TaskType {
 
-    K4K("K4K"), NA("NA"), ISP("ISP");
-
-    private String code;
-
-    TaskType(String code) {
-        this.code = code;
-    }
+    K4K, NA, ISP;
 
     /**
      * True for a claim task id, "K4K" or "NA", in any case.
      */
     public static boolean isClaim(String taskTypeId) {
-        return K4K.code.equalsIgnoreCase(taskTypeId) || NA.code.equalsIgnoreCase(taskTypeId);
+        return K4K.name().equalsIgnoreCase(taskTypeId) || NA.name().equalsIgnoreCase(taskTypeId);
     }
 
     /**
      * True for the inspection task id "ISP", in any case.
      */
     public static boolean isISP(String taskTypeId) {
-        return ISP.code.equalsIgnoreCase(taskTypeId);
+        return ISP.name().equalsIgnoreCase(taskTypeId);
     }
 }
