@@ -10,7 +10,7 @@ import valmenia.claimdiconsumer.Config;
  */
 public class Logger {
 
-    private static final String TAG = "ClaimDi";
+    public static final String TAG = "ClaimDi";
 
     public static void logInfo(String msg) {
         logInfo(TAG, msg);
