@@ -78,10 +78,8 @@ public class Utils {
             return true;
         }
         GraphWordCommon wordCommon = Language.getInstance(activity).getWordCommon();
-        String message = wordCommon == null ? null : wordCommon.getLbPermissionGps();
-        String button = wordCommon == null ? null : wordCommon.getBtnOk();
-        new CreateDialog(activity).alert(message == null ? "Please turn on location." : message,
-                button == null ? "OK" : button, new DialogInterface.OnClickListener() {
+        new CreateDialog(activity).alert(wordCommon.getLbPermissionGps(), wordCommon.getBtnOk(),
+                new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -93,7 +91,7 @@ public class Utils {
     }
 
     /**
-     * Location counts as on when a provider is allowed in the secure settings (the test
+     * Location counts as on when a provider is allowed in the secure settings (the check
      * SplashScreen makes after the settings screen) or the GPS or network provider is enabled.
      */
     private static boolean isLocationEnabled(Context context) {
