@@ -230,7 +230,7 @@ public class K4KEslipActivity extends BaseActivity {
     }
 
 
-    // Loads the images one after another; once all are loaded the slip is shown and saved.
+    // Loads the images one after another; once all are done the slip is shown and saved.
     private void loadImageToView(String[] pathImageLoad) {
         // A flag is set when its image has loaded or failed, so each image is requested only after
         // the one before it is done. The order is signature, own logo, then third-party logo.
