@@ -31,6 +31,7 @@ import valmenia.claimdiconsumer.push.manage.PushNotificationManage;
 import valmenia.claimdiconsumer.realm.database.AccountDB;
 import valmenia.claimdiconsumer.realm.database.masterdata.LanguagesTypeDB;
 import valmenia.claimdiconsumer.utils.ImageUtils;
+import valmenia.claimdiconsumer.utils.Logger;
 
 import com.galmeza.consumerlibrary.Callback;
 import com.galmeza.consumerlibrary.ClaimDiMessage;
@@ -64,6 +65,7 @@ public class MainActivity extends BaseActivity {
         initLanguage();
         showAccount(new AccountDB().getCurrentAccount());
         getAccountInfo();
+        subscribe();
 
         registerLocationChanged(new ILocationCallBack() {
             @Override
@@ -187,6 +189,21 @@ public class MainActivity extends BaseActivity {
 
             @Override
             public void onFailure(ClaimDiMessage message) {
+            }
+        });
+    }
+
+    /** Sends this device's push token for the signed-in user; the outcome is only logged. */
+    private void subscribe() {
+        new AccountModel(this).subscribe(FirebaseInstanceId.getInstance().getToken(), new Callback() {
+            @Override
+            public void onSuccess(ClaimDiMessage message) {
+                Logger.logInfo(message.getTitleMessage() + " : " + message.getBodyMessage());
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+                Logger.logInfo(message.getTitleMessage() + " : " + message.getBodyMessage());
             }
         });
     }

@@ -27,8 +27,8 @@ public class PushInstanceIDService extends FirebaseInstanceIdService {
     private void sendRegistrationToServer(String token) {
 
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        // An empty default stands for "no user". In that case the token is not sent, and nothing
-        // here retries it after sign-in.
+        // An empty default stands for "no user". In that case the token is not sent here;
+        // MainActivity sends it once a user is signed in.
         String id = preferences.getString("claim_id_sdk_user_id_v2", "");
 
         // Only subscribe when a user is signed in

@@ -36,6 +36,7 @@ import com.galmeza.consumerlibrary.ClaimDiMessage;
 import com.galmeza.consumerlibrary.graph.GraphAccountInfo;
 import com.galmeza.consumerlibrary.graph.GraphGender;
 import com.galmeza.consumerlibrary.model.AccountModel;
+import com.google.firebase.iid.FirebaseInstanceId;
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.MediaScanner;
 import valmenia.claimdiconsumer.StandIns;
@@ -133,8 +134,11 @@ public class AccountJobsTest {
         SuccessActivity success = passSuccess(signIn);
         assertEquals(3102, success.getIntent().getIntExtra(Constant.REQUEST_CODE, 0));
         screens.back(signIn, login);
-        Screens.next(login, MainActivity.class);
+        screens.build(MainActivity.class, Screens.next(login, MainActivity.class));
         assertEquals(user, account().getUsername());
+        // The home screen sends the install's push token for the signed-in user.
+        String token = FirebaseInstanceId.getInstance().getToken();
+        StandIns.waitFor("the push token", () -> StandIns.backEnd.getPushTokens(user).contains(token));
     }
 
     @Test
