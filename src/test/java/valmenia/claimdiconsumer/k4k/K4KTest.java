@@ -91,6 +91,7 @@ import static valmenia.claimdiconsumer.Screens.type;
 public class K4KTest {
 
     private Application app;
+    private final Screens screens = new Screens();
     private OtherPhone other;
     private long myCarId;
     private String myToken;
@@ -131,46 +132,8 @@ public class K4KTest {
 
     @Test
     public void knockForKnockWithAnotherPhoneEndsWithTheEslip() throws Exception {
-        other = new OtherPhone();
-        other.search("1"); // the other driver says they were right
-
-        K4KShakeActivity shake = shakeScreen(partyFault(1)); // I was wrong
-        shake(shake);
-        StandIns.waitFor("the party list", () -> shadowOf(shake).peekNextStartedActivity() != null);
-        assertTrue(shake.isFinishing());
-        String myToken = K4KManager.getInstance().getMyTokenId();
-        K4KChoosePartyActivity choose = followForResult(shake, K4KChoosePartyActivity.class);
-        RecyclerView parties = choose.findViewById(R.id.rv_party);
-        assertEquals(1, parties.getAdapter().getItemCount());
-
-        row(parties, 0).findViewById(R.id.btnChoose).performClick();
-        MessageK4K asked = other.receive();
-        assertEquals(myToken, asked.getToken());
-        assertTrue(asked.isAccept());
-        assertTrue(asked.getMessage().contains("1234"));
-        other.send(myToken, MessageK4K.getMessage(other.token, true, "", false));
-        other.updateMatching(myToken);
-        StandIns.waitFor("the summary", () -> shadowOf(choose).peekNextStartedActivity() != null);
-        K4KSummaryActivity summary = followForResult(choose, K4KSummaryActivity.class);
-        StandIns.waitFor("both parties shown", () -> summary.findViewById(R.id.rlRoot).getVisibility() == View.VISIBLE);
-        assertTrue(texts(summary.findViewById(R.id.ln_party_info)).contains("Somchai Other"));
-
-        summary.findViewById(R.id.ln_btn_accept).performClick();
-        MessageK4K decided = other.receive();
-        assertTrue(decided.isAccept());
-        String otherTask = other.accept(true);
-        assertNotNull(otherTask);
-        other.send(myToken, MessageK4K.getMessage(other.token, true, false));
-        ticking("the signature screen", () -> shadowOf(summary).peekNextStartedActivity() != null);
-
-        K4KSignatureActivity signature = follow(summary, K4KSignatureActivity.class);
+        K4KSignatureActivity signature = acceptAndSign(summaryWithOther());
         String taskId = signature.getIntent().getStringExtra("task_id");
-        Screens.sign(((ViewGroup) signature.findViewById(R.id.frSignature)).getChildAt(0));
-        signature.findViewById(R.id.btn_save).performClick();
-        StandIns.waitFor("the e-slip", () -> shadowOf(signature).peekNextStartedActivity() != null);
-        File pictures = new File(StandIns.backEnd.getFilesDir(), "tasks/" + taskId);
-        assertEquals(2, countFiles(pictures)); // the photo and the signature
-        assertTrue(K4KManager.getInstance().getPictureForUpload(taskId).isEmpty());
 
         File gallery = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
         int saved = countFiles(gallery);
@@ -220,16 +183,16 @@ public class K4KTest {
     // ---------------------------------------------------------------- J19 and the summary's paths
 
     @Test
-    public void pendingMatchResumesOnTheSummary() {
-        matchedWithOther();
-        MainActivity main = home();
-        ShadowActivity.IntentForResult confirm = openConfirm(main);
-        assertEquals(1004, confirm.intent.getIntExtra("flag_padding", 0));
-        shadowOf(main).receiveResult(confirm.intent, Activity.RESULT_OK, null);
-        K4KSummaryActivity summary = follow(main, K4KSummaryActivity.class);
-        StandIns.waitFor("both parties shown", () -> summary.findViewById(R.id.rlRoot).getVisibility() == View.VISIBLE);
+    public void pendingMatchResumedInANewProcessEndsWithItsPictures() {
+        summaryWithOther();
+        // The user leaves without deciding; the app is closed and opened again.
+        screens.closeAll();
+        StandIns.freshProcess();
+        StandIns.locationFix(13.7563, 100.5018);
+        K4KSummaryActivity summary = resumedSummary();
         assertTrue(texts(summary.findViewById(R.id.ln_party_info)).contains("Somchai Other"));
         assertTrue(texts(summary.findViewById(R.id.ln_my_info)).contains("กข 1234"));
+        acceptAndSign(summary);
     }
 
     @Test
@@ -359,10 +322,63 @@ public class K4KTest {
     private K4KSummaryActivity resumedSummary() {
         MainActivity main = home();
         ShadowActivity.IntentForResult confirm = openConfirm(main);
+        assertEquals(1004, confirm.intent.getIntExtra("flag_padding", 0));
         shadowOf(main).receiveResult(confirm.intent, Activity.RESULT_OK, null);
         K4KSummaryActivity summary = follow(main, K4KSummaryActivity.class);
         StandIns.waitFor("both parties shown", () -> summary.findViewById(R.id.rlRoot).getVisibility() == View.VISIBLE);
         return summary;
+    }
+
+    /** J18 up to the summary: K4K for the app's car (I was wrong), a shake, the other phone (it was right) chosen and agreeing. */
+    private K4KSummaryActivity summaryWithOther() {
+        other = new OtherPhone();
+        other.search("1");
+        K4KShakeActivity shake = shakeScreen(partyFault(1));
+        shake(shake);
+        StandIns.waitFor("the party list", () -> shadowOf(shake).peekNextStartedActivity() != null);
+        assertTrue(shake.isFinishing());
+        String myToken = K4KManager.getInstance().getMyTokenId();
+        K4KChoosePartyActivity choose = followForResult(shake, K4KChoosePartyActivity.class);
+        RecyclerView parties = choose.findViewById(R.id.rv_party);
+        assertEquals(1, parties.getAdapter().getItemCount());
+
+        row(parties, 0).findViewById(R.id.btnChoose).performClick();
+        MessageK4K asked = other.receive();
+        assertEquals(myToken, asked.getToken());
+        assertTrue(asked.isAccept());
+        assertTrue(asked.getMessage().contains("1234"));
+        other.send(myToken, MessageK4K.getMessage(other.token, true, "", false));
+        other.updateMatching(myToken);
+        StandIns.waitFor("the summary", () -> shadowOf(choose).peekNextStartedActivity() != null);
+        K4KSummaryActivity summary = followForResult(choose, K4KSummaryActivity.class);
+        StandIns.waitFor("both parties shown", () -> summary.findViewById(R.id.rlRoot).getVisibility() == View.VISIBLE);
+        assertTrue(texts(summary.findViewById(R.id.ln_party_info)).contains("Somchai Other"));
+        return summary;
+    }
+
+    /**
+     * Both accept on the summary, the signature is drawn and saved: returns the signature screen once it
+     * opens the e-slip, the task's photo and signature at the back end and none left on the device.
+     */
+    private K4KSignatureActivity acceptAndSign(K4KSummaryActivity summary) {
+        String myToken = K4KManager.getInstance().getMyTokenId();
+        StandIns.waitFor("the broker connection", () -> RequestMqttAsyncTask.getInstance(app).isConnected());
+        summary.findViewById(R.id.ln_btn_accept).performClick();
+        MessageK4K decided = other.receive();
+        assertTrue(decided.isAccept());
+        assertNotNull(other.accept(true));
+        other.send(myToken, MessageK4K.getMessage(other.token, true, false));
+        ticking("the signature screen", () -> shadowOf(summary).peekNextStartedActivity() != null);
+
+        K4KSignatureActivity signature = follow(summary, K4KSignatureActivity.class);
+        String taskId = signature.getIntent().getStringExtra("task_id");
+        Screens.sign(((ViewGroup) signature.findViewById(R.id.frSignature)).getChildAt(0));
+        signature.findViewById(R.id.btn_save).performClick();
+        StandIns.waitFor("the e-slip", () -> shadowOf(signature).peekNextStartedActivity() != null);
+        File pictures = new File(StandIns.backEnd.getFilesDir(), "tasks/" + taskId);
+        assertEquals(2, countFiles(pictures)); // the photo and the signature
+        assertTrue(K4KManager.getInstance().getPictureForUpload(taskId).isEmpty());
+        return signature;
     }
 
     private static void assertHome(Activity from) {
@@ -459,7 +475,7 @@ public class K4KTest {
     }
 
     private MainActivity home() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, StartUpTest.runSplash()).setup().get();
+        MainActivity main = screens.build(MainActivity.class, StartUpTest.runSplash());
         StandIns.waitFor("the home screen", () -> main.findViewById(R.id.fr_home_accident) != null);
         return main;
     }
@@ -514,13 +530,13 @@ public class K4KTest {
         return forResult;
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> cls) {
+    private <T extends Activity> T follow(Activity from, Class<T> cls) {
         Intent next = take(from).intent;
         assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
+        return screens.build(cls, next);
     }
 
-    private static <T extends Activity> T followForResult(Activity from, Class<T> cls) {
+    private <T extends Activity> T followForResult(Activity from, Class<T> cls) {
         return follow(from, cls);
     }
 

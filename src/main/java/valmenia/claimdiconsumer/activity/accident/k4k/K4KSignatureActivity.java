@@ -25,6 +25,7 @@ import valmenia.claimdiconsumer.utils.Logger;
 import valmenia.claimdiconsumer.utils.Utils;
 
 import com.galmeza.consumerlibrary.ClaimDiMessage;
+import com.galmeza.consumerlibrary.request.K4KRequest;
 
 import java.util.List;
 
@@ -52,7 +53,11 @@ public class K4KSignatureActivity extends BaseActivity {
         setTitle(view.wordClaim.getTitleSignature());
         createViewSignatrue();
         taskPictureDB = new TaskPictureDB();
-        // Copies this screen's task id onto the K4K request.
+        // Copies this screen's task id onto the K4K request; a match resumed in a new process
+        // keeps none, so one is created.
+        if (K4KManager.getInstance().getDataK4K() == null) {
+            K4KManager.getInstance().setDataK4K(new K4KRequest());
+        }
         K4KManager.getInstance().getDataK4K().setTaskId(taskId);
         registerLocationChanged(new ILocationCallBack() {
             @Override
