@@ -6,8 +6,10 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -63,6 +66,7 @@ import valmenia.claimdiconsumer.utils.Constant;
 import android.support.v4.app.Fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -150,9 +154,23 @@ public class DryClaimTest {
 
         // The refreshed car passes the policy check and the dry claim goes on.
         waitForScreen(type);
-        screens.open(type, DryClaimInputAccidentActivity.class);
+        DryClaimInputAccidentActivity input = screens.open(type, DryClaimInputAccidentActivity.class);
         assertEquals("P-5544", DryClaimManager.getInstance().getDryClaim().getCarPolicyNo());
         assertEquals("P-5544", Answer.cars().awaitValue("the cars").get(0).getPolicy().getCode());
+
+        // J33: the device's location is switched off (providers changed, none left): the screen stays, Next goes on without a fix.
+        StandIns.locationFix(LAT, LNG);
+        StandIns.waitFor("the address", () -> text(input, R.id.edt_current_location).length() > 0);
+        ShadowLocationManager manager = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(TrackingService.getLastLocation());
+        assertFalse(input.isFinishing());
+        accidentTime(input);
+        next(input);
+        screens.open(input, DryClaimSelectCauseOfLossesActivity.class);
+        assertEquals("0", DryClaimManager.getInstance().getDryClaim().getLatitude());
     }
 
     @Test
@@ -257,15 +275,7 @@ public class DryClaimTest {
         DryClaimInputAccidentActivity input = screens.open(type, DryClaimInputAccidentActivity.class);
         StandIns.locationFix(LAT, LNG);
         StandIns.waitFor("the address", () -> text(input, R.id.edt_current_location).length() > 0);
-        input.findViewById(R.id.edt_accident_date).performClick();
-        DatePickerDialog date = (DatePickerDialog) latestDialog();
-        date.updateDate(2024, 4, 3);
-        press(date, DialogInterface.BUTTON_POSITIVE);
-        assertEquals("03/05/2024", text(input, R.id.edt_accident_date));
-        input.findViewById(R.id.edt_accident_time_date).performClick();
-        TimePickerDialog time = (TimePickerDialog) latestDialog();
-        time.updateTime(14, 30);
-        press(time, DialogInterface.BUTTON_POSITIVE);
+        accidentTime(input);
         next(input);
 
         DryClaimSelectCauseOfLossesActivity causes = screens.open(input, DryClaimSelectCauseOfLossesActivity.class);
@@ -330,6 +340,19 @@ public class DryClaimTest {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** Picks the accident's day and time on the input screen: 3 May 2024, 14:30. */
+    private static void accidentTime(DryClaimInputAccidentActivity input) {
+        input.findViewById(R.id.edt_accident_date).performClick();
+        DatePickerDialog date = (DatePickerDialog) latestDialog();
+        date.updateDate(2024, 4, 3);
+        press(date, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("03/05/2024", text(input, R.id.edt_accident_date));
+        input.findViewById(R.id.edt_accident_time_date).performClick();
+        TimePickerDialog time = (TimePickerDialog) latestDialog();
+        time.updateTime(14, 30);
+        press(time, DialogInterface.BUTTON_POSITIVE);
+    }
 
     /** Starts the app (signed in) on MainActivity, opens My task, the NA tab and its newest task. */
     private MainActivity openNaTask() {

@@ -148,6 +148,10 @@ public class DryClaimInputAccidentActivity extends BaseActivity {
                 // this latest fix, not the point shown on the map.
                 mLocation = location;
                 mapCustomView.setLocationOnMapClick(location);
+                // A null fix (location switched off, or none kept yet) means no fix.
+                if (location == null) {
+                    return;
+                }
 
                 LatLng latLng = new LatLng(
                         mLocation.getLatitude(), mLocation.getLongitude());
