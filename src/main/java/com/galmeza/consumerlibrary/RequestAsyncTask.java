@@ -108,6 +108,9 @@ public class RequestAsyncTask extends AsyncTask<Void, Void, String> {
                     }
                     requestBody = multiPartBuilder.build();
                 }
+                if (requestBody == null) {
+                    throw new IOException("POST request has no body or form data");
+                }
                 requestBuilder.post(requestBody);
             }
             okhttp3.Request requestBuild = requestBuilder.build();
@@ -115,6 +118,7 @@ public class RequestAsyncTask extends AsyncTask<Void, Void, String> {
             // Non-2xx responses become an IOException so they reach the error path below.
             if (!response.isSuccessful()) {
                 Log.d(TAG, String.valueOf(response.code()));
+                response.body().close();
                 throw new IOException("Unexpected code " + response);
             }
             strResult = response.body().string();
