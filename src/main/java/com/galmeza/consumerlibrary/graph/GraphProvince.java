@@ -55,15 +55,17 @@ public class GraphProvince extends BaseLookupGraph implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Base fields are written first, then geoId. The Parcel constructor reads them back in the
-        // same order.
+        // Base fields are written first, then geoId and title. The Parcel constructor reads them
+        // back in the same order.
         super.writeToParcel(dest, flags);
         dest.writeInt(this.geoId);
+        dest.writeString(this.title);
     }
 
     protected GraphProvince(Parcel in) {
         super(in);
         this.geoId = in.readInt();
+        this.title = in.readString();
     }
 
     public static final Parcelable.Creator<GraphProvince> CREATOR = new Parcelable.Creator<GraphProvince>() {
