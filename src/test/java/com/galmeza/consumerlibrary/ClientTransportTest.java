@@ -19,10 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import valmenia.claimdiconsumer.Answer;
 import valmenia.claimdiconsumer.StandIns;
@@ -74,6 +79,31 @@ public class ClientTransportTest {
         assertNull(info.failure);
         assertEquals(user, info.value.getUsername());
         assertNotEquals(oldKey, preferences.getString("claim_id_library_secret_key", ""));
+    }
+
+    @Test
+    public void a401WithTheRenewedKeyReachesFailureAfterOneRenewal() throws Exception {
+        // A back end that issues keys but refuses every other request, the new key too.
+        AtomicInteger keys = new AtomicInteger();
+        HttpServer refusing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        refusing.createContext("/", exchange -> {
+            boolean key = exchange.getRequestURI().getPath().endsWith("authentication/secret_key");
+            String json = key ? "{\"status_code\":\"200\",\"result\":{\"secret_key\":\"k" + keys.incrementAndGet() + "\"}}"
+                    : "{\"status_code\":\"401\"}";
+            byte[] body = json.getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        refusing.start();
+        try {
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putString("claim_id_library_mode", "http://127.0.0.1:" + refusing.getAddress().getPort() + "/").apply();
+            assertEquals("401", Answer.cars().failure.getStatus_code());
+            assertEquals(1, keys.get());
+        } finally {
+            refusing.stop(0);
+        }
     }
 
     @Test

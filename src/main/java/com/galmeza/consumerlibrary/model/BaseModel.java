@@ -151,6 +151,10 @@ public class BaseModel {
         }
 
         private <T extends BaseCallback> void sendRequest(final String url, final Request.HttpMethod httpMethod, final Map<String, String> headers, final Body postData, final Map<String, String> formDataParts, final List<String> urlParts, final List<FileToUpload> filesToUpload, final Type type, final T callback) {
+            sendRequest(url, httpMethod, headers, postData, formDataParts, urlParts, filesToUpload, type, callback, false);
+        }
+
+        private <T extends BaseCallback> void sendRequest(final String url, final Request.HttpMethod httpMethod, final Map<String, String> headers, final Body postData, final Map<String, String> formDataParts, final List<String> urlParts, final List<FileToUpload> filesToUpload, final Type type, final T callback, final boolean retried) {
             // With no connection nothing is sent. The callback gets code "-1" with localized
             // messages instead.
             if (!isConnectingToInternet(context)) {
@@ -173,7 +177,7 @@ public class BaseModel {
                         // onPostSendRequest.
                         if ((response.getStatusCode() != null) && response.getStatusCode().equals("200")) {
                             onPostSendRequest(response.getResult(), new ClaimDiMessage(response.getStatusCode(), response.getBodyMessage(), response.getTitleMessage()));
-                        } else if (response.getStatusCode() != null && response.getStatusCode().equals("401")) {
+                        } else if (!retried && response.getStatusCode() != null && response.getStatusCode().equals("401")) {
                             // Secret key rejected: fetch a new one, store it and retry the request
                             AuthenticationModel authenticationModel = new AuthenticationModel(context);
                             // Credentials for the key request come from preferences, not from this
@@ -194,8 +198,8 @@ public class BaseModel {
                                     headers.remove(HeaderKey.secret_key.toString());
                                     headers.put(HeaderKey.secret_key.toString(), secretKey);
                                     // The retry repeats the connectivity check. If it gets another
-                                    // 401, another key fetch starts.
-                                    sendRequest(url, httpMethod, headers, postData, formDataParts, urlParts, filesToUpload, type, callback);
+                                    // 401, that status is reported to the callback.
+                                    sendRequest(url, httpMethod, headers, postData, formDataParts, urlParts, filesToUpload, type, callback, true);
                                 }
 
                                 @Override
