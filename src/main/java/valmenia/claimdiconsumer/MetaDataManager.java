@@ -101,8 +101,8 @@ public class MetaDataManager {
         float myDpiW = activity.getResources().getDisplayMetrics().xdpi;
         float myDpiH = activity.getResources().getDisplayMetrics().ydpi;
 
-        meta.setDpi_height(valueisNotNull(String.valueOf(myDpiW)));
-        meta.setDpi_width(valueisNotNull(String.valueOf(myDpiH)));
+        meta.setDpi_height(valueisNotNull(String.valueOf(myDpiH)));
+        meta.setDpi_width(valueisNotNull(String.valueOf(myDpiW)));
         meta.setBrightness_level(valueisNotNull(brightness));
         meta.setPixel_x_dimension(valueisNotNull(getTagString(ExifInterface.TAG_PIXEL_X_DIMENSION, exif)));
         meta.setPixel_y_dimension(valueisNotNull(getTagString(ExifInterface.TAG_PIXEL_Y_DIMENSION, exif)));
