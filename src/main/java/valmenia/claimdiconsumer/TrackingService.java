@@ -149,7 +149,10 @@ public class TrackingService extends Service implements  LocationListener,
                 || ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) {
             LocationServices.FusedLocationApi.requestLocationUpdates(mLocationClient, mLocationRequest, this);
-            LocationServices.FusedLocationApi.getLastLocation(mLocationClient);
+            Location lastKnown = LocationServices.FusedLocationApi.getLastLocation(mLocationClient);
+            if (lastKnown != null) {
+                mLastCurrentLocation = lastKnown;
+            }
         }
 
     }
