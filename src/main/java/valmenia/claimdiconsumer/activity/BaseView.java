@@ -9,6 +9,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.customview.searchspinner.SearchSpinner;
 
@@ -26,6 +29,8 @@ public class BaseView extends Activity {
 
 
     public String emailPattern = Patterns.EMAIL_ADDRESS.pattern();
+
+    private final Set<EditText> watchedInputs = new HashSet<>();
 
 
     /**
@@ -102,6 +107,9 @@ public class BaseView extends Activity {
     }
 
     private void checkTextRealTime(final EditText edtInputCheck,final TextView tvAlertCheck){
+        if (!watchedInputs.add(edtInputCheck)) {
+            return;
+        }
         edtInputCheck.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
