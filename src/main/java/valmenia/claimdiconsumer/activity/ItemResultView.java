@@ -87,6 +87,7 @@ public class ItemResultView extends BaseView {
      * hidden when null or empty.
      */
     public void setView(int ic,String title,String desc,String subbottom,String subbottom1,String textBt, View.OnClickListener onClickListener){
+        ivIcon.clearAnimation();
         if(ic == 0){
             ivIcon.setVisibility(View.GONE);
         }else{
