@@ -108,6 +108,12 @@ public class SplashScreen extends BaseActivity {
 
             @Override
             public void onFailure(ClaimDiMessage claimDiMessage) {
+                dialog.alert(claimDiMessage, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        getSecretKey();
+                    }
+                });
             }
         });
     }
