@@ -171,6 +171,14 @@ public class DryClaimTest {
         next(input);
         screens.open(input, DryClaimSelectCauseOfLossesActivity.class);
         assertEquals("0", DryClaimManager.getInstance().getDryClaim().getLatitude());
+
+        // The draft kept without a fix is resumed as J17 does: the input screen opens again with its place.
+        String place = text(input, R.id.edt_current_location);
+        DryClaimManager.getInstance().setDataDryClaim(DryClaimManager.getInstance().getDryClaim().toRequest());
+        DryClaimInputAccidentActivity resumed = screens.build(DryClaimInputAccidentActivity.class,
+                new Intent(app, DryClaimInputAccidentActivity.class));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(place, text(resumed, R.id.edt_current_location));
     }
 
     @Test

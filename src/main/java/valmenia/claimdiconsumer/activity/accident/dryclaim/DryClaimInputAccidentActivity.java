@@ -171,12 +171,13 @@ public class DryClaimInputAccidentActivity extends BaseActivity {
                 viewRoot.edtAccidentDate.setText(DataUtils.dateSlash(dryClaimRequest.getAccidentDatetime()));
                 viewRoot.edtAccidentTimeDate.setText(DataUtils.dateToTime(dryClaimRequest.getAccidentDatetime()));
             }
-            if(dryClaimRequest.getLatitude()!=null && dryClaimRequest.getLongitude()!=null){
+            if(dryClaimRequest.getLatitude()!=null && dryClaimRequest.getLongitude()!=null
+                    && !dryClaimRequest.getLongitude().isEmpty()){
                 LatLng mLatLng = new LatLng(Double.parseDouble(dryClaimRequest.getLatitude()),
                         Double.parseDouble(dryClaimRequest.getLongitude()));
-                // Passing false runs reverse geocoding. When the lookup succeeds, the address
-                // field and province are refilled from these coordinates.
-                setCurrentLocationAddress(mLatLng,false);
+                // Passing true places the saved point without reverse geocoding, so the saved
+                // address field and province are kept.
+                setCurrentLocationAddress(mLatLng,true);
             }
 
         }
@@ -332,8 +333,10 @@ public class DryClaimInputAccidentActivity extends BaseActivity {
         DryClaimManager dryClaimManager = DryClaimManager.getInstance();
         DryClaimRequest dryClaimRequest  = dryClaimManager.getDataDryClaim();
         dryClaimRequest.setAccidentDatetime(accidentDate);
-        dryClaimRequest.setLatitude(latitude);
-        dryClaimRequest.setLongitude(longitude);
+        if (mLocation != null || dryClaimRequest.getLatitude() == null || dryClaimRequest.getLongitude() == null) {
+            dryClaimRequest.setLatitude(latitude);
+            dryClaimRequest.setLongitude(longitude);
+        }
         dryClaimRequest.setAccidentPlace(viewRoot.edtCurrentLocation.getText().toString().trim());
         dryClaimRequest.setAccidentProvince(provinceToSend.getId());
 
