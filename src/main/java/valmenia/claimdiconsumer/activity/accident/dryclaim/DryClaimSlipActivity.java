@@ -94,7 +94,7 @@ public class DryClaimSlipActivity extends BaseActivity {
                 }
             }
             // The damage list is filled only when cause-of-loss data is present.
-            if (response.getClaimCauseOfLosses() != null) {
+            if (response.getClaimCauseOfLosses() != null && response.getClaimItem() != null) {
                 viewRoot.tvDamageDesc.setText(getClaimItemToString(response.getClaimItem()));
             }
             if (response.getNoticeCode() != null && !response.getNoticeCode().isEmpty()) {
