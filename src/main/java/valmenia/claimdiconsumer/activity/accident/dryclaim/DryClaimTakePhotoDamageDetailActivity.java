@@ -134,7 +134,7 @@ public class DryClaimTakePhotoDamageDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(ClaimDiMessage error) {
-
+                dialog.alert(error);
             }
         });
     }
@@ -242,7 +242,7 @@ public class DryClaimTakePhotoDamageDetailActivity extends BaseActivity {
 
                             @Override
                             public void onFailure(ClaimDiMessage error) {
-
+                                DryClaimTakePhotoDamageDetailActivity.this.dialog.alert(error);
                             }
                         });
                     }
