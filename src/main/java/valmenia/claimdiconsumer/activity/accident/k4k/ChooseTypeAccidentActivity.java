@@ -103,7 +103,7 @@ public class ChooseTypeAccidentActivity extends BaseActivity {
                     // With a policy code, the server validates the policy first. Without one, the
                     // alert screen runs, and an OK result there refreshes the car and replays this
                     // click.
-                    if (isNotNull(policy.getCode())) {
+                    if (policy != null && isNotNull(policy.getCode())) {
                         validatePolicyCar(mCar.getCarId());
                     } else {
                         Intent intent = new Intent(ChooseTypeAccidentActivity.this, DryClaimAlertActivity.class);
