@@ -73,6 +73,7 @@ import valmenia.claimdiconsumer.mqtt.RequestMqttAsyncTask;
 import valmenia.claimdiconsumer.realm.table.DryClaimTB;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -132,7 +133,7 @@ public class K4KTest {
 
     @Test
     public void knockForKnockWithAnotherPhoneEndsWithTheEslip() throws Exception {
-        K4KSignatureActivity signature = acceptAndSign(summaryWithOther());
+        K4KSignatureActivity signature = acceptAndSign(summaryWithOther(true));
         String taskId = signature.getIntent().getStringExtra("task_id");
 
         File gallery = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
@@ -184,7 +185,7 @@ public class K4KTest {
 
     @Test
     public void pendingMatchResumedInANewProcessEndsWithItsPictures() {
-        summaryWithOther();
+        summaryWithOther(false);
         // The user leaves without deciding; the app is closed and opened again.
         screens.closeAll();
         StandIns.freshProcess();
@@ -329,8 +330,11 @@ public class K4KTest {
         return summary;
     }
 
-    /** J18 up to the summary: K4K for the app's car (I was wrong), a shake, the other phone (it was right) chosen and agreeing. */
-    private K4KSummaryActivity summaryWithOther() {
+    /**
+     * J18 up to the summary: K4K for the app's car (I was wrong), a shake, the other phone (it was right)
+     * chosen and agreeing; with cancelOnce the user first cancels the wait for its answer and chooses it again.
+     */
+    private K4KSummaryActivity summaryWithOther(boolean cancelOnce) {
         other = new OtherPhone();
         other.search("1");
         K4KShakeActivity shake = shakeScreen(partyFault(1));
@@ -344,6 +348,12 @@ public class K4KTest {
 
         row(parties, 0).findViewById(R.id.btnChoose).performClick();
         MessageK4K asked = other.receive();
+        if (cancelOnce) {
+            press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
+            assertFalse(other.receive().isAccept());
+            row(parties, 0).findViewById(R.id.btnChoose).performClick();
+            asked = other.receive();
+        }
         assertEquals(myToken, asked.getToken());
         assertTrue(asked.isAccept());
         assertTrue(asked.getMessage().contains("1234"));

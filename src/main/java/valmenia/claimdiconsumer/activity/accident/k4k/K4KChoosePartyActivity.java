@@ -153,10 +153,11 @@ public class K4KChoosePartyActivity extends BaseActivity implements RequestMqttA
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // Cancelling stops the timeout, sends a decline to the chosen party
-                            // and stops listening on the own topic. refreshParty subscribes again.
+                            // and resets the state; the own topic stays subscribed, so another
+                            // party can be chosen or can ask.
                             clearCountDownTimer();
                           mqttAsyncTask.publish("claimdi/k4k/" + chooseTokenParty, MessageK4K.getMessage(k4KManager.getMyTokenId(), false, "", false));
-                          mqttAsyncTask.unSubscribeTopic(myTopic);
+                          clear();
                         }
                     });
 
