@@ -279,7 +279,6 @@ public class K4KEslipActivity extends BaseActivity {
                 // to MainActivity.
                 if (isComeFromK4Kstatus) {
                     saveEslip();
-                    finish();
                 } else {
                     Intent intent = new Intent(K4KEslipActivity.this, MainActivity.class);
                     // CLEAR_TOP removes the activities above an existing MainActivity in the task.
@@ -319,8 +318,13 @@ public class K4KEslipActivity extends BaseActivity {
                     super.onPostExecute(aVoid);
                     isSaveSuccess = true;
                     cancel(true);
+                    if (isComeFromK4Kstatus) {
+                        finish();
+                    }
                 }
             }.execute();
+        } else if (isComeFromK4Kstatus) {
+            finish();
         }
 
     }
