@@ -94,8 +94,8 @@ public class K4KInfoDriverActivity extends BaseActivity {
         addMenuRight(itemMenu, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (view.validate()) {
-                    // The server check runs only after view.validate() passes.
+                if (view.validate() && k4KManager.getMyCar() != null) {
+                    // The server check runs only after view.validate() passes and a car is selected.
                     validatePolicy(k4KManager.getMyCar().getCarId(),view.edtName.getText().toString(), view.edtLastName.getText().toString(), view.edtPhone.getText().toString());
                 }
 
