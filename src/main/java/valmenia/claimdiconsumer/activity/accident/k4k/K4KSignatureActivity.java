@@ -159,8 +159,8 @@ public class K4KSignatureActivity extends BaseActivity {
         picture.setTaskImage(taskImage.toGraph());
         picture.setTaskId(this.taskId);
 
-        // Upload starts only after the record is saved. On save failure nothing happens and the
-        // user stays on this screen.
+        // Upload starts only after the record is saved. On save failure the message is shown and
+        // the user stays on this screen.
         this.taskPictureDB.saveTaskPicture(picture, new ISavePictureCallBack() {
             @Override
             public void onSuccess(TaskPicture taskPicture) {
@@ -172,7 +172,7 @@ public class K4KSignatureActivity extends BaseActivity {
 
             @Override
             public void onFailure(ClaimDiMessage message) {
-
+                new CreateDialog(K4KSignatureActivity.this).alert(message);
             }
         });
     }
