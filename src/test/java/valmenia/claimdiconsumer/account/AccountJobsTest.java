@@ -108,8 +108,9 @@ public class AccountJobsTest {
         RegisterActivity register = screens.open(login, RegisterActivity.class);
         String user = "new" + System.nanoTime() + "@mail.test";
         type(register, R.id.edt_username, " " + user + " ");
-        type(register, R.id.edt_password, "secret1");
-        type(register, R.id.edt_confirm_password, "secret1");
+        // The password keeps its edge space, as the sign-in screen sends it.
+        type(register, R.id.edt_password, "secret1 ");
+        type(register, R.id.edt_confirm_password, "secret1 ");
         register.findViewById(R.id.btn_register_success).performClick();
 
         passSuccess(register);
@@ -119,6 +120,7 @@ public class AccountJobsTest {
         GraphAccountInfo account = account();
         assertEquals(user, account.getUsername());
         assertEquals(userId(), account.getAccountId());
+        assertTrue(signIn(user, "secret1 "));
     }
 
     @Test

@@ -51,10 +51,10 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if(view.validate()){
-                    // Both values are trimmed, so edge spaces are dropped from the registered
+                    // Only the username is trimmed, so edge spaces are kept in the registered
                     // password. SignInActivity sends the password untrimmed.
                     String username = view.edtUsername.getText().toString().trim();
-                    String password = view.edtPassword.getText().toString().trim();
+                    String password = view.edtPassword.getText().toString();
                     progressDialog.show();
                     accountModel.signUp(username, password, new com.galmeza.consumerlibrary.Callback() {
                         @Override
