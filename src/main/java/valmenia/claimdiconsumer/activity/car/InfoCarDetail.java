@@ -68,6 +68,7 @@ public class InfoCarDetail extends BaseActivity {
                 view.tvCarRegisProvince.setText(province.getName());
 
                 ImageUtils.displayImage(this, view.ivLogoInsurance, insurance.getLogo());
+                if(brand != null)
                 ImageUtils.displayImage(this, view.ivLogoBrand, brand.getLogo());
 
                 view.tvInsuranceName.setText(insurance.getName());
