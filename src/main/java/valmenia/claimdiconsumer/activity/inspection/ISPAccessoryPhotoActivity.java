@@ -101,10 +101,11 @@ public class ISPAccessoryPhotoActivity extends BaseActivity {
                         @Override
                         public void onCallback(TaskPicture taskPicture) {
                             // An id of 0 means the picture has no saved record. A failed "other"
-                            // tile is dropped from the list, while a fixed slot stays with its
-                            // path cleared.
+                            // tile is dropped from the list, while a fixed slot or the plus tile
+                            // stays with its path cleared.
                             if (taskPicture.getId() == 0) {
-                                if (imageTypeOther.getCode().equals(taskPicture.getTaskImage().getType().getId())) {
+                                if (imageTypeOther.getCode().equals(taskPicture.getTaskImage().getType().getId())
+                                        && !taskPicture.isPlusPicture()) {
                                     mTaskPicture.remove(taskPicture);
                                 } else {
                                     taskPicture.setPath("");
