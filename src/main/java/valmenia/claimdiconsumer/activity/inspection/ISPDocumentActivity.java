@@ -210,12 +210,13 @@ public class ISPDocumentActivity extends BaseActivity {
                         @Override
                         public void onCallback(TaskPicture taskPicture) {
                             if (taskPicture.getId() == 0) {
-                                // An unsaved DOC_OTHER cell is removed from the list instead of
-                                // being kept empty, because this grid grows one cell at a time.
-                                // Fixed types keep their slot. The variable is nulled so the set()
-                                // below is skipped, since position may now point at a different
-                                // entry or past the end.
-                                if (taskPicture.getTaskImage().getType().getId().equals(TaskImageType.DOC_OTHER.getCode())) {
+                                // An unsaved DOC_OTHER cell other than the plus cell is removed from
+                                // the list instead of being kept empty, because this grid grows one
+                                // cell at a time. Fixed types and the plus cell keep their slot. The
+                                // variable is nulled so the set() below is skipped, since position
+                                // may now point at a different entry or past the end.
+                                if (taskPicture.getTaskImage().getType().getId().equals(TaskImageType.DOC_OTHER.getCode())
+                                        && !taskPicture.isPlusPicture()) {
                                     picturesOtherType.remove(taskPicture);
                                     taskPicture = null;
                                 } else {
