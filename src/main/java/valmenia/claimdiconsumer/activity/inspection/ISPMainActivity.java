@@ -102,6 +102,9 @@ public class ISPMainActivity extends BaseActivity {
         addMenuRight(menu, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (adapter == null) {
+                    return;
+                }
                 clearRequire();
                 // -1 means every section passed. Any other value is used as a position in items
                 // and that entry gets flagged.
