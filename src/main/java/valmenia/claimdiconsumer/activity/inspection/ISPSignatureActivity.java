@@ -192,6 +192,8 @@ public class ISPSignatureActivity extends BaseActivity {
 
             @Override
             public void onFailure(ClaimDiMessage message) {
+                CreateDialog dialog = new CreateDialog(ISPSignatureActivity.this);
+                dialog.alert(message);
             }
         });
 
