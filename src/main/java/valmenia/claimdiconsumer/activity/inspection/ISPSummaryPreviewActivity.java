@@ -87,6 +87,9 @@ public class ISPSummaryPreviewActivity extends BaseActivity {
             view.tvRef1.setText(stringNotNull(inspection.getRef1()));
             view.tvRef2.setText(stringNotNull(inspection.getRef2()));
         }
+        if (inspection == null) {
+            return;
+        }
         GraphPictureSignature pictureSignature = inspection.getPictureSignature();
         if (pictureSignature != null) {
             ImageUtils.displayImage(this, view.imageSignature, pictureSignature.getPicturePath());
@@ -228,7 +231,7 @@ public class ISPSummaryPreviewActivity extends BaseActivity {
     private List<TaskPicture> spiltPictureGroup(List<GraphTaskImage> images, TaskImageGroup group) {
         List<TaskPicture> pictures = new ArrayList<>();
         for (GraphTaskImage image : images) {
-            if (image.getType().getGroup().equals(group.getCode())) {
+            if (image.getType() != null && image.getType().getGroup().equals(group.getCode())) {
                 TaskPicture temp = new TaskPicture();
                 temp.setTaskImage(image);
                 pictures.add(temp);
