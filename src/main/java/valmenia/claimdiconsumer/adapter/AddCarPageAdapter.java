@@ -4,6 +4,8 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.util.SparseArray;
+import android.view.ViewGroup;
 
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.customview.CarouselLinearLayout;
@@ -17,9 +19,23 @@ import valmenia.claimdiconsumer.fragment.car.AddCarStepLicensePlate;
  */
 public class AddCarPageAdapter extends FragmentStatePagerAdapter{
     private final int NUM_ITEMS = 3;
+    private final SparseArray<Fragment> attachedFragments = new SparseArray<>();
 
     public AddCarPageAdapter(FragmentManager fm) {
         super(fm);
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Fragment fragment = (Fragment) super.instantiateItem(container, position);
+        attachedFragments.put(position, fragment);
+        return fragment;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        attachedFragments.remove(position);
+        super.destroyItem(container, position, object);
     }
 
     // Forces pages to be recreated whenever the data set changes.
@@ -97,7 +113,7 @@ public class AddCarPageAdapter extends FragmentStatePagerAdapter{
     {
         // The cast assumes each step's root_container is a CarouselLinearLayout.
         return (CarouselLinearLayout)
-                getPositionFragment(position)
+                attachedFragments.get(position)
                         .getView()
                         .findViewById(R.id.root_container);
     }
