@@ -76,12 +76,13 @@ public class CarAdapter extends RecyclerView.Adapter<CarAdapter.ItemHolder>  {
             holder.tvModel.setText("");
         }
 
-        if (mCar.getPolicy() != null){
-            GraphPolicy mPolicy = mCar.getPolicy();
-            if (mPolicy.getInsurer() != null){
-                holder.tvInsuranceCompany.setText(mPolicy.getInsurer().getName());
-                ImageUtils.displayImage(context, holder.ivLogoInsuranceCompany, mPolicy.getInsurer().getLogo());
-            }
+        GraphPolicy mPolicy = mCar.getPolicy();
+        if (mPolicy != null && mPolicy.getInsurer() != null){
+            holder.tvInsuranceCompany.setText(mPolicy.getInsurer().getName());
+            ImageUtils.displayImage(context, holder.ivLogoInsuranceCompany, mPolicy.getInsurer().getLogo());
+        }else {
+            holder.tvInsuranceCompany.setText("");
+            holder.ivLogoInsuranceCompany.setImageDrawable(null);
         }
 
         if (mCar.getBrand() != null){
