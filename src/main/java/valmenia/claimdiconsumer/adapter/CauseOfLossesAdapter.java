@@ -105,8 +105,10 @@ public class CauseOfLossesAdapter extends RecyclerView.Adapter<CauseOfLossesAdap
         // Pre-selected items are checked only on their first bind; afterwards listSelected drives the state.
         if ((causeOfLosses.getClaimCauseOfLossId() > 0 && !listSelected[position] && !isBindView[position]) || causeOfLosses.isChecked() && !listSelected[position] && !isBindView[position]){
             holder.checkBox.setChecked(true);
+            causeOfLosses.setChecked(true);
             listSelected[position] = true;
             isBindView[position] = true;
+            if (!tempCause.contains(causeOfLosses)) tempCause.add(causeOfLosses);
 
         }else if (listSelected[position]){
             holder.checkBox.setChecked(true);
