@@ -66,11 +66,13 @@ public class DryClaimPhotoAdapter extends RecyclerView.Adapter<DryClaimPhotoAdap
         RelativeLayout lnRoot;
         @Bind(R.id.ivAlert)
         ImageView ivAlert;
+        ImageView.ScaleType defaultScaleType;
 
 
         public ItemHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultScaleType = ivPicture.getScaleType();
         }
     }
     @Override
@@ -86,6 +88,7 @@ public class DryClaimPhotoAdapter extends RecyclerView.Adapter<DryClaimPhotoAdap
             partImg = taskPicture.getTaskImage().getPath();
         }
        if(partImg != null && !partImg.isEmpty()) {
+           holder.ivPicture.setScaleType(holder.defaultScaleType);
            ImageUtils.displayImage(context, holder.ivPicture,partImg);
         }
         else {
@@ -98,7 +101,7 @@ public class DryClaimPhotoAdapter extends RecyclerView.Adapter<DryClaimPhotoAdap
        // picture type table. A null type leaves the label text as it was.
        if (isShownName){
 
-            BaseLookupGraph imageType =  taskPicture.getTaskImage().getType();
+            BaseLookupGraph imageType =  taskPicture.getTaskImage() != null ? taskPicture.getTaskImage().getType() : null;
             if (imageType != null) {
                 if(imageType.getName() != null && !imageType.getName().isEmpty()){
                     holder.tvNamePart.setText(taskPicture.getTaskImage().getType().getName());
@@ -121,7 +124,7 @@ public class DryClaimPhotoAdapter extends RecyclerView.Adapter<DryClaimPhotoAdap
         // gets a gray border and no alert. Approved pictures get gray with the alert invisible but
         // still taking space. Rejected and edited pictures get green with a check. Rejected and
         // unedited pictures get red with an alert.
-        if(taskPicture.getTaskImage().getPictureId() != 0 && taskPicture.getTaskImage().isApproved() != null) {
+        if(taskPicture.getTaskImage() != null && taskPicture.getTaskImage().getPictureId() != 0 && taskPicture.getTaskImage().isApproved() != null) {
             if (taskPicture.getTaskImage().isApproved()) {
                 holder.lnRoot.setBackgroundResource(R.drawable.bd_gray);
                 holder.ivAlert.setVisibility(View.INVISIBLE);
