@@ -81,10 +81,12 @@ public class ISPPhotoAdapter extends RecyclerView.Adapter<ISPPhotoAdapter.ItemHo
         ImageView ivAlert;
         @Bind(R.id.ivSample)
         ImageView ivSample;
+        ImageView.ScaleType defaultScaleType;
 
         public ItemHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultScaleType = ivPicture.getScaleType();
         }
     }
 
@@ -98,6 +100,7 @@ public class ISPPhotoAdapter extends RecyclerView.Adapter<ISPPhotoAdapter.ItemHo
 
 
         if(partImg != null && !partImg.isEmpty()) {
+            holder.ivPicture.setScaleType(holder.defaultScaleType);
             ImageUtils.displayImage(context,holder.ivPicture,partImg);
         }
         else {
