@@ -64,6 +64,7 @@ public class ISPPhotoPreviewAdapter extends RecyclerView.Adapter<ISPPhotoPreview
         String partImg = UtilsManager.getImageDisplayByTaskPicture(taskPicture);
 
         if (partImg != null && !partImg.isEmpty()) {
+            holder.ivPicture.setScaleType(holder.defaultScaleType);
             ImageUtils.displayImage(context, holder.ivPicture, partImg);
         } else {
             // The camera placeholder is scaled CENTER_INSIDE so the icon is shown whole instead of
@@ -88,6 +89,8 @@ public class ISPPhotoPreviewAdapter extends RecyclerView.Adapter<ISPPhotoPreview
                 BaseLookupGraph imageTypeTemp = pictureTypeDB.getPictureType(imageType.getId());
                 holder.tvNamePart.setText(imageTypeTemp.getName());
             }
+        } else {
+            holder.tvNamePart.setText("");
         }
 
     }
@@ -104,8 +107,9 @@ public class ISPPhotoPreviewAdapter extends RecyclerView.Adapter<ISPPhotoPreview
         mainGroup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (listener != null) {
-                    listener.onItemClicked(v, listHolder.getAdapterPosition(), data.get(listHolder.getAdapterPosition()));
+                int position = listHolder.getAdapterPosition();
+                if (listener != null && position != RecyclerView.NO_POSITION) {
+                    listener.onItemClicked(v, position, data.get(position));
                 }
             }
         });
@@ -132,11 +136,13 @@ public class ISPPhotoPreviewAdapter extends RecyclerView.Adapter<ISPPhotoPreview
         ImageView ivAlert;
         @Bind(R.id.ivSample)
         ImageView ivSample;
+        ImageView.ScaleType defaultScaleType;
 
 
         public ItemHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            defaultScaleType = ivPicture.getScaleType();
         }
     }
 
