@@ -84,8 +84,12 @@ public class InfoFormBikeAdapter extends RecyclerView.Adapter<InfoFormBikeAdapte
         if (taskBike.getInsurer() != null) {
             holder.tvInsurance.setText(taskBike.getInsurer().getName());
             ImageUtils.displayImage(context, holder.ivLogoInsurance, taskBike.getInsurer().getLogo(),R.drawable.ic_thum_brand_car);
+        }else{
+            holder.tvInsurance.setText("");
+            holder.ivLogoInsurance.setImageResource(R.drawable.ic_thum_brand_car);
         }
 
+        holder.tvTaskType.setText("");
         if (taskBike.getTaskType() != null) {
             String taskTypeCode = taskBike.getTaskType().getTaskTypeId();
             // Claim is tested before inspection, so a code that both checks accept gets the claim
