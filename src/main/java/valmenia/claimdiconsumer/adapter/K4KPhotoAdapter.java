@@ -59,6 +59,9 @@ public class K4KPhotoAdapter extends RecyclerView.Adapter<K4KPhotoAdapter.ItemHo
         }
         // The task image's path may itself be null, so it is checked again here.
         if (partImg != null && !partImg.isEmpty()) {
+            holder.ivPicture.setScaleType(holder.defaultScaleType);
+            holder.ivPicture.setOnClickListener(null);
+            holder.ivPicture.setClickable(holder.defaultClickable);
             ImageUtils.displayImage(context, holder.ivPicture, partImg);
         } else {
             holder.ivPicture.setImageResource(R.drawable.ic_camra);
@@ -116,10 +119,14 @@ public class K4KPhotoAdapter extends RecyclerView.Adapter<K4KPhotoAdapter.ItemHo
         RelativeLayout lnRoot;
         @Bind(R.id.ivAlert)
         ImageView ivAlert;
+        ImageView.ScaleType defaultScaleType;
+        boolean defaultClickable;
 
         public ItemHolder(View view) {
             super(view);
             ButterKnife.bind(this, view);
+            defaultScaleType = ivPicture.getScaleType();
+            defaultClickable = ivPicture.isClickable();
         }
     }
 
