@@ -46,9 +46,11 @@ public class MenuLeftAdapter extends RecyclerView.Adapter<MenuLeftAdapter.ItemHo
     public void onBindViewHolder(ItemHolder holder, int position) {
 
         holder.tvMenu.setText(data.get(position).getTextMenu());
-        // A drawable of 0 means the entry has no icon, so setImageResource is skipped.
+        // A drawable of 0 means the entry has no icon, so the image is cleared instead.
         if (data.get(position).getDrawable() != 0) {
             holder.ivMenu.setImageResource(data.get(position).getDrawable());
+        } else {
+            holder.ivMenu.setImageDrawable(null);
         }
 
         // Only a badge count above zero shows the marker. Zero or a negative count hides it with
