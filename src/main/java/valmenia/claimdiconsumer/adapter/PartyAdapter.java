@@ -59,8 +59,14 @@ public class PartyAdapter extends RecyclerView.Adapter<PartyAdapter.ItemHolder> 
 
     @Override
     public void onBindViewHolder(ItemHolder holder, int position) {
-        // Every car detail is optional. When a part is null, that view is not written.
+        // Every car detail is optional. When a part is null, that view is left empty.
         GraphCar mCar = data.get(position).getCarInfo();
+        holder.tvCarRegis.setText("");
+        holder.tvCarRegisProvince.setText("");
+        holder.tvBrand.setText("");
+        holder.ivLogoBrand.setImageResource(R.drawable.ic_thum_brand_car);
+        holder.tvModel.setText("");
+        holder.tvInsuranceCompany.setText("");
         if (mCar != null) {
             holder.tvCarRegis.setText(mCar.getRegisFront() + " " + mCar.getRegisBack());
             if (mCar.getProvince() !=  null) {
