@@ -63,6 +63,7 @@ public class TaskImagePhotoPreviewAdapter extends RecyclerView.Adapter<TaskImage
 
         // Without a picture, a camera placeholder is shown
         if (path != null && !path.isEmpty()) {
+            holder.ivPicture.setScaleType(holder.defaultScaleType);
             ImageUtils.displayImage(context, holder.ivPicture, path);
         } else {
             holder.ivPicture.setImageResource(R.drawable.ic_camra);
@@ -88,7 +89,10 @@ public class TaskImagePhotoPreviewAdapter extends RecyclerView.Adapter<TaskImage
                     // The position is read when the click happens, and the image is looked up
                     // again from data at that position. The listener therefore gets the item the
                     // row shows now.
-                    listener.onItemClicked(view, listHolder.getAdapterPosition(), data.get(listHolder.getAdapterPosition()));
+                    int adapterPosition = listHolder.getAdapterPosition();
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
+                        listener.onItemClicked(view, adapterPosition, data.get(adapterPosition));
+                    }
                 }
             }
         });
@@ -103,10 +107,12 @@ public class TaskImagePhotoPreviewAdapter extends RecyclerView.Adapter<TaskImage
         LinearLayout lnRoot;
         ImageView ivAlert;
         ImageView ivSample;
+        ImageView.ScaleType defaultScaleType;
 
         public ItemHolder(View itemView) {
             super(itemView);
             new TaskImagePhotoPreviewAdapter$ItemHolder_ViewBinding(this, itemView);
+            defaultScaleType = ivPicture.getScaleType();
         }
     }
 
