@@ -149,14 +149,20 @@ public class GoCamera {
         }
 
         InputStream is = new FileInputStream(srFile);
-        OutputStream os = new FileOutputStream(dtFile);
-        byte[] buff = new byte[1024];
-        int len;
-        while ((len = is.read(buff)) > 0) {
-            os.write(buff, 0, len);
+        try {
+            OutputStream os = new FileOutputStream(dtFile);
+            try {
+                byte[] buff = new byte[1024];
+                int len;
+                while ((len = is.read(buff)) > 0) {
+                    os.write(buff, 0, len);
+                }
+            } finally {
+                os.close();
+            }
+        } finally {
+            is.close();
         }
-        is.close();
-        os.close();
         return true;
     }
 
@@ -167,6 +173,7 @@ public class GoCamera {
     private class ResizeImage extends AsyncTask<Void, Void, Bitmap> {
         String pathInternal;
         String pathExternal;
+        boolean copied;
 
         CustomProgressDialog progressDialog = new CustomProgressDialog(activity);
 
@@ -174,9 +181,9 @@ public class GoCamera {
             File internal = ImageUtils.getFileInternal(activity, "profile_images");
             this.pathExternal = part;
             try {
-                // A failed copy is only logged. The resize then works on whatever is already at
-                // the internal path.
+                // A failed copy is logged and the task then reports failure without resizing.
                 copyFile(new File(pathExternal), internal);
+                copied = true;
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -192,6 +199,9 @@ public class GoCamera {
 
         @Override
         protected Bitmap doInBackground(Void... params) {
+            if (!copied) {
+                return null;
+            }
 
             // The orientation is read before resizing so that the rotation can be applied in the
             // same pass.
