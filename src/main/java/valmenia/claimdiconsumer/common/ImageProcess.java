@@ -57,11 +57,12 @@ public class ImageProcess {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
 
             FileOutputStream fo = new FileOutputStream(filePath);
-
-            fo.write(bytes.toByteArray());
-
-            // remember close file output
-            fo.close();
+            try {
+                fo.write(bytes.toByteArray());
+            } finally {
+                // remember close file output
+                fo.close();
+            }
             bytes.close();
         } catch (Exception ex) {
             ex.printStackTrace();
