@@ -69,10 +69,14 @@ public class SpeedTester {
                 long startBytes = TrafficStats.getTotalRxBytes();
                 double startTime = System.currentTimeMillis();
                 // Perform a fixed number of reads of up to one buffer each
-                for (int n = 0; n < 200; n++) {
-                    // The return value is ignored, so the loop still runs 200 times after the
-                    // stream ends.
-                    is.read(buf);
+                try {
+                    for (int n = 0; n < 200; n++) {
+                        // The return value is ignored, so the loop still runs 200 times after the
+                        // stream ends.
+                        is.read(buf);
+                    }
+                } finally {
+                    is.close();
                 }
                 double finishTime = System.currentTimeMillis();
                 double finishBytes = TrafficStats.getTotalRxBytes();
@@ -100,12 +104,11 @@ public class SpeedTester {
             Double speed = 0D;
             try {
 
-                // Appends to the field itself. A later run without new arguments posts to a path
-                // with "user/signin" added again.
-                domain+= "user/signin";
+                // Builds the request path from the stored domain without changing the field.
+                String url = domain + "user/signin";
                 OkHttpClient client = new OkHttpClient().newBuilder().connectTimeout(4, TimeUnit.SECONDS)
                         .readTimeout(3, TimeUnit.SECONDS).build();
-                Request.Builder builder = new Request.Builder().url(domain);
+                Request.Builder builder = new Request.Builder().url(url);
 
 
 
@@ -129,7 +132,7 @@ public class SpeedTester {
                 double startTime = System.currentTimeMillis();
 
                 Request request = builder.build();
-                client.newCall(request).execute();
+                client.newCall(request).execute().close();
 
                 long finishBytes = TrafficStats.getTotalTxBytes();
                 double finishTime = System.currentTimeMillis();
