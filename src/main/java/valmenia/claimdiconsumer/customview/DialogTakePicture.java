@@ -158,7 +158,6 @@ public class DialogTakePicture extends Dialog {
         }
         tvLeft.setText(style.txtLeft);
         tvRight.setText(style.txtRight);
-        tvLeft.setTextColor(style.txtLeftColorResId);
 
         if (style.txtRightColorResId != 0 ) {
             tvRight.setTextColor(context.getResources().getColor(style.txtRightColorResId));
@@ -172,7 +171,7 @@ public class DialogTakePicture extends Dialog {
 
 
 
-        // When a color id is given, the resolved color replaces the value applied above.
+        // When a color id is given, the resolved color is applied; otherwise the layout's stays.
         if (style.txtLeftColorResId != 0) {
             tvLeft.setTextColor(context.getResources().getColor(style.txtLeftColorResId));
         }
