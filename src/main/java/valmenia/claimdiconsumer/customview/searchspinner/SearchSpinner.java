@@ -149,6 +149,7 @@ public class SearchSpinner extends FrameLayout {
                 break;
             case ISP_INSURANCE:
                 filter(insuranceCompanyList, insuranceDetailId);
+                break;
             case BRAND:
                 filter(carBrandList, insuranceDetailId);
                 break;
