@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import valmenia.claimdiconsumer.R;
 
 import butterknife.ButterKnife;
@@ -19,6 +22,7 @@ public class BaseViewFragment {
     public int colorRequire = R.drawable.bd_red;
     public int colorNormal = R.drawable.bd_gray;
     protected Activity activity;
+    private final Set<EditText> watchedFields = new HashSet<>();
 
     public BaseViewFragment(Activity act, View view) {
         // Binding runs before activity is assigned. Annotated fields in subclasses are filled from
@@ -54,7 +58,7 @@ public class BaseViewFragment {
             edtInputCheck.setBackgroundResource(colorRequire);
             edtInputCheck.requestFocus();
             tvAlertCheck.setVisibility(View.VISIBLE);
-            // Each failed check adds another watcher, and none are removed here.
+            // Only the first failed check on a field adds a watcher.
             checkTextRealTime(edtInputCheck, tvAlertCheck);
         } else {
             edtInputCheck.setBackgroundResource(colorNormal);
@@ -66,6 +70,9 @@ public class BaseViewFragment {
     }
 
     private void checkTextRealTime(final EditText edtInputCheck, final TextView tvAlertCheck) {
+        if (!watchedFields.add(edtInputCheck)) {
+            return;
+        }
         edtInputCheck.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
