@@ -54,13 +54,21 @@ public class ProfileFragment extends Fragment {
 
     public static ProfileFragment newInstance() {
 
-        // The static field caches the first instance, so every later call returns that same
-        // fragment object.
+        // The static field caches the instance until it is destroyed, so later calls return that
+        // same fragment object while it is alive.
         if (fragment == null) {
             fragment = new ProfileFragment();
         }
 
         return fragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (fragment == this) {
+            fragment = null;
+        }
     }
 
     @Nullable
@@ -95,9 +103,10 @@ public class ProfileFragment extends Fragment {
                 if (view.validate()) {
                     String firstName = view.edtName.getText().toString().trim();
                     String lastName = view.edtLastName.getText().toString().trim();
-                    // This assumes the spinner holds GraphGender items and has a selection. A null
-                    // selection throws here.
-                    String gender = ((GraphGender) view.spinnerGender.getSelectedItem()).getId();
+                    // This assumes the spinner holds GraphGender items. With no selection no gender
+                    // is sent.
+                    Object selectedGender = view.spinnerGender.getSelectedItem();
+                    String gender = selectedGender != null ? ((GraphGender) selectedGender).getId() : null;
                     String mobileNo = view.edtTel.getText().toString();
                     String email = view.edtMail.getText().toString().trim();
                     AccountRequest accountRequest = new AccountRequest();
