@@ -61,6 +61,7 @@ public class AddCarStepBrandModel extends Fragment {
             @Override
             public <T extends BaseLookupGraph> void onSelectedItem(T objectGraph) {
                 carBrandToSend = (GraphCarBrand) objectGraph;
+                carModelToSend = null;
                 viewRoot.validateCarBrand();
                 // Re-initialises the model spinner for the chosen brand, so models always come
                 // from the current brand.
