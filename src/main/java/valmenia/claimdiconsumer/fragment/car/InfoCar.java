@@ -153,6 +153,7 @@ public class InfoCar extends Fragment {
         // Clears before fetching so old and new cars are never listed together. On failure the
         // list stays empty and the no-car message appears.
         mCars.clear();
+        adapter.notifyDataSetChanged();
         progressDialog.show();
         carModel.getCars(new CarModel.CarsCallback() {
             @Override
@@ -204,8 +205,10 @@ public class InfoCar extends Fragment {
 
             @Override
             public void onFailure(ClaimDiMessage message) {
-                // On failure no alert is shown and the list is not reloaded.
+                // On failure an alert is shown and the list is not reloaded.
                 progressDialog.dismiss();
+                CreateDialog createDialog = new CreateDialog(getActivity());
+                createDialog.alert(message);
             }
         });
     }
