@@ -97,6 +97,7 @@ public class InspectionStatusTaskFragment extends Fragment {
      */
     private void refreshTaskDetail() {
         taskLists.clear();
+        adapter.notifyDataSetChanged();
         currentPage = 1;
         getTaskDetail();
     }
@@ -174,6 +175,7 @@ public class InspectionStatusTaskFragment extends Fragment {
                 // On failure load-more is switched off, so scrolling asks for nothing more until a
                 // refresh.
                 adapter.setLoadMore(false);
+                viewRoot.swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
