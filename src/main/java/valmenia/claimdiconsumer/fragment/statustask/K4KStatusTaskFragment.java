@@ -163,6 +163,7 @@ public class K4KStatusTaskFragment extends Fragment {
                         progressDialog.dismiss();
                         // On failure load-more is switched off until a refresh restarts at page 1.
                         adapter.setLoadMore(false);
+                        viewRoot.swipeRefreshLayout.setRefreshing(false);
                     }
                 });
     }
