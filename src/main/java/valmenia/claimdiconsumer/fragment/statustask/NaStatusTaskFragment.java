@@ -97,6 +97,7 @@ public class NaStatusTaskFragment extends Fragment {
     private void refreshTaskDetail(){
 
         taskLists.clear();
+        adapter.notifyDataSetChanged();
         currentPage = 1;
         getTaskDetail();
     }
@@ -161,6 +162,7 @@ public class NaStatusTaskFragment extends Fragment {
             public void onFailure(ClaimDiMessage error) {
                 // On failure the list and the page counter are left unchanged.
                 progressDialog.dismiss();
+                viewRoot.swipeRefreshLayout.setRefreshing(false);
             }
         });
     }
