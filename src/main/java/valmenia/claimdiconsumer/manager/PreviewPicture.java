@@ -185,7 +185,7 @@ public class PreviewPicture {
      * only an explicit false does.
      */
     private boolean checkFlowEdit() {
-        return taskPicture.getTaskImage().getPictureId() != 0 && taskPicture.getTaskImage().isApproved() != null && !taskPicture.getTaskImage().isApproved();
+        return taskPicture.getTaskImage() != null && taskPicture.getTaskImage().getPictureId() != 0 && taskPicture.getTaskImage().isApproved() != null && !taskPicture.getTaskImage().isApproved();
     }
 
     /**
@@ -284,7 +284,9 @@ public class PreviewPicture {
 
                         @Override
                         public void onFailure(ClaimDiMessage t) {
-
+                            if (callback != null) {
+                                callback.onCallback(taskPicture);
+                            }
                         }
                     });
 
@@ -367,6 +369,9 @@ public class PreviewPicture {
 
             @Override
             public void onFailure(ClaimDiMessage message) {
+                if (saveCallback != null) {
+                    saveCallback.onFailure(message);
+                }
             }
         });
     }
