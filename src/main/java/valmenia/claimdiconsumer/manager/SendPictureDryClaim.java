@@ -46,6 +46,7 @@ public class SendPictureDryClaim extends SendPictureOnline {
 
             @Override
             public void onFailure(ClaimDiMessage t) {
+                progressDialogEnd();
                 if (callBackMessage != null) {
                     callBackMessage.onFailure(t);
                 }
