@@ -49,6 +49,7 @@ public class SendPictureISP extends SendPictureOnline {
             @Override
             public void onFailure(ClaimDiMessage t) {
                 // On failure an alert is shown, and callBackMessage is not notified.
+                progressDialogEnd();
                 CreateDialog dialog = new CreateDialog(activity);
                 dialog.alert(t);
             }
