@@ -212,8 +212,13 @@ public class SendPictureOnline {
                     }
 
                     @Override
-                    public void onFailure(ClaimDiMessage claimDiMessage) {
-                        reUpload(claimDiMessage);
+                    public void onFailure(final ClaimDiMessage claimDiMessage) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                reUpload(claimDiMessage);
+                            }
+                        });
                     }
                 });
             } else {
