@@ -74,7 +74,7 @@ public class UrlManager {
     };
 
     private final String promotionTH = "http://www.claims-app.example/consumer/th/promotion.html";
-    private final String promotionEN = " http://www.claims-app.example/consumer/en/promotion.html";
+    private final String promotionEN = "http://www.claims-app.example/consumer/en/promotion.html";
 
     public String getPromotion() {
         return lang.equalsIgnoreCase("TH") ? promotionTH : promotionEN;
