@@ -95,8 +95,8 @@ public class PushMessagingService extends FirebaseMessagingService {
 
         // A unique action keeps each pending intent distinct
         Intent intent;
-        // Opens MainActivity directly when this app is the first running process listed; otherwise
-        // starts from SplashScreen.
+        // Opens MainActivity directly when this app is the running process in the foreground;
+        // otherwise starts from SplashScreen.
         if(getPackageName().equals(getPackageRun())){
             intent = new Intent(this, MainActivity.class);
             intent.setAction(Long.toString(System.currentTimeMillis()));
@@ -225,8 +225,14 @@ public class PushMessagingService extends FirebaseMessagingService {
         String mPackageName;
         ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
 
-        // Uses the first entry of the running-process list as the current package.
-        mPackageName = am.getRunningAppProcesses().get(0).processName;
+        // Uses the running process shown in the foreground as the current package.
+        mPackageName = null;
+        for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
+            if (info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                mPackageName = info.processName;
+                break;
+            }
+        }
 
         return mPackageName;
     }

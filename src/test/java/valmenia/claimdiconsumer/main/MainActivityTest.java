@@ -1,5 +1,6 @@
 package valmenia.claimdiconsumer.main;
 
+import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Notification;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
 
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.StandIns;
@@ -381,6 +383,14 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((ViewPager) status.getView().findViewById(R.id.pager)).getCurrentItem());
         StandIns.waitFor("the badge cleared", () -> PushNotificationManage.getInstance(app).getTaskStatusNotificationBadge("pref_sync_task_status_na_push_badge") == 0);
+
+        // With the app in the background (its process runs only the push service), the notification starts from the splash.
+        ActivityManager.RunningAppProcessInfo background = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), android.os.Process.myPid(), null);
+        background.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_SERVICE;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(background));
+        Robolectric.buildService(PushMessagingService.class, message).create().startCommand(0, 1);
+        Intent cold = shadowOf(shadowOf(manager).getNotification(0).contentIntent).getSavedIntent();
+        assertEquals(SplashScreen.class.getName(), cold.getComponent().getClassName());
     }
 
     @Test
