@@ -43,6 +43,10 @@ public class Realm {
         return INSTANCE;
     }
 
+    /** Nothing to release: the one in-memory store lives as long as the process. */
+    public void close() {
+    }
+
     public void beginTransaction() {
         Store s = store;
         if (s.tx.get() != null) {

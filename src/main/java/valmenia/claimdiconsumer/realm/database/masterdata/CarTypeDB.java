@@ -40,6 +40,7 @@ public class CarTypeDB extends BaseDB {
         for (CarType carType : carTypes) {
             graphCarTypeList.add(carType.toGraph());
         }
+        realm.close();
         return graphCarTypeList;
     }
 
