@@ -19,6 +19,11 @@ public class RealmResults<E extends RealmObject> extends ArrayList<E> {
         return sort(new String[]{fieldName}, new Sort[]{sortOrder});
     }
 
+    /** Sorted by the first field, then by the second where the first is equal. */
+    public RealmResults<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
+        return sort(new String[]{fieldName1, fieldName2}, new Sort[]{sortOrder1, sortOrder2});
+    }
+
     RealmResults<E> sort(String[] fieldNames, Sort[] sortOrders) {
         if (fieldNames.length != sortOrders.length) {
             throw new IllegalArgumentException("Number of fields and sort orders do not match.");

@@ -35,8 +35,8 @@ public class LanguagesTypeDB extends BaseDB {
                 .equalTo(LanguagesFieldName.isActive.toString(), true)
                 .findAll();
 
-        languages = languages.sort(LanguagesFieldName.sort.toString(), Sort.DESCENDING);
-        languages = languages.sort(LanguagesFieldName.name.toString(), Sort.ASCENDING);
+        languages = languages.sort(LanguagesFieldName.sort.toString(), Sort.DESCENDING,
+                LanguagesFieldName.name.toString(), Sort.ASCENDING);
         for (LanguagesType _languages : languages) {
             graphLanguagesList.add(_languages.toGraph());
         }
