@@ -146,9 +146,9 @@ public class Picture extends RealmObject implements Parcelable {
     public TaskPicture toGraph() {
         TaskPicture tp = new TaskPicture();
         tp.setId(id);
-        // Throws NullPointerException if no TaskImage has been set, for example on a Picture built
+        // Leaves the TaskImage null if none has been set, for example on a Picture built
         // from only a seqDesc.
-        tp.setTaskImage(taskImage.toGraph());
+        tp.setTaskImage(taskImage != null ? taskImage.toGraph() : null);
         tp.setTaskId(taskId);
         tp.setPath(path);
         tp.setSeqDesc(seqDesc);
