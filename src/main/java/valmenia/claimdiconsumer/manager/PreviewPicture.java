@@ -317,14 +317,20 @@ public class PreviewPicture {
             return true;
         }
         InputStream is = new FileInputStream(sourceFile);
-        OutputStream os = new FileOutputStream(destFile);
-        byte[] buff = new byte[1024];
-        int len;
-        while ((len = is.read(buff)) > 0) {
-            os.write(buff, 0, len);
+        try {
+            OutputStream os = new FileOutputStream(destFile);
+            try {
+                byte[] buff = new byte[1024];
+                int len;
+                while ((len = is.read(buff)) > 0) {
+                    os.write(buff, 0, len);
+                }
+            } finally {
+                os.close();
+            }
+        } finally {
+            is.close();
         }
-        is.close();
-        os.close();
         return true;
     }
 
