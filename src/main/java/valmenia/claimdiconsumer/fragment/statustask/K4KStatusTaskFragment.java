@@ -120,6 +120,7 @@ public class K4KStatusTaskFragment extends Fragment {
      */
     private void refreshTaskDetail() {
         taskLists.clear();
+        adapter.notifyDataSetChanged();
         currentPage = 1;
         getTaskDetail();
     }
