@@ -62,12 +62,16 @@ public class SearchAdapter<T extends BaseLookupGraph> extends RecyclerView.Adapt
             public void onClick(View v) {
                 // Both callbacks get the position in the currently filtered list, not in the
                 // original one.
+                int position = listHolder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (callBackAdapter != null) {
-                    callBackAdapter.onSelectedItem(objects.get(listHolder.getAdapterPosition()));
+                    callBackAdapter.onSelectedItem(objects.get(position));
                 }
 
                 if (clickListener != null) {
-                    clickListener.onItemClick(null, viewGroup, listHolder.getAdapterPosition(), listHolder.getItemId());
+                    clickListener.onItemClick(null, viewGroup, position, listHolder.getItemId());
                 }
             }
         });
