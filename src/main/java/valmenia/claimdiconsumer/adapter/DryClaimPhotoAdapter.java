@@ -98,7 +98,7 @@ public class DryClaimPhotoAdapter extends RecyclerView.Adapter<DryClaimPhotoAdap
        }
 
        // The type's own name is preferred. An empty name is looked up by type id in the local
-       // picture type table. A null type leaves the label text as it was.
+       // picture type table. A null type clears the label.
        if (isShownName){
 
             BaseLookupGraph imageType =  taskPicture.getTaskImage() != null ? taskPicture.getTaskImage().getType() : null;
@@ -110,6 +110,8 @@ public class DryClaimPhotoAdapter extends RecyclerView.Adapter<DryClaimPhotoAdap
                     BaseLookupGraph imageTypeTemp = pictureTypeDB.getPictureType(imageType.getId());
                     holder.tvNamePart.setText(imageTypeTemp.getName());
                 }
+            } else {
+                holder.tvNamePart.setText("");
             }
 
            holder.tvNamePart.setVisibility(View.VISIBLE);
