@@ -162,15 +162,15 @@ public class ISPDamageDetailActivity extends BaseActivity {
         previewPicture.save(ispManager.getTaskId(),currentTaskPicture,imageType,null,new Callback() {
             @Override
             public void onSuccess(ClaimDiMessage status) {
-                // RESULT_OK makes ISPDamageActivity reload its list. On failure the screen stays
-                // open.
+                // RESULT_OK makes ISPDamageActivity reload its list. On failure the message is shown
+                // and the screen stays open.
                 setResult(RESULT_OK);
                 finish();
             }
 
             @Override
             public void onFailure(ClaimDiMessage status) {
-
+                dialog.alert(status);
             }
         });
     }
@@ -201,7 +201,7 @@ public class ISPDamageDetailActivity extends BaseActivity {
 
                             @Override
                             public void onFailure(ClaimDiMessage msg) {
-
+                                ISPDamageDetailActivity.this.dialog.alert(msg);
                             }
                         });
                     }
