@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the start-up on a fresh install, and its retry when the word request fails. */
+/** The start-up on a fresh install, and its retry when the word request fails. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 

@@ -63,7 +63,7 @@ import static valmenia.claimdiconsumer.Screens.type;
 import static valmenia.claimdiconsumer.Screens.waitForAlert;
 import static valmenia.claimdiconsumer.StandIns.userId;
 
-/** Account jobs J2-J5 and J7-J11, from the login screen or the home screen, against the back end stand-in. */
+/** The account jobs, from the login screen or the home screen, against the back end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -99,7 +99,7 @@ public class AccountJobsTest {
         }
     }
 
-    // ---------------------------------------------------------------- J3, J4, J5, J2: from the login screen
+    // ---------------------------------------------------------------- from the login screen
 
     @Test
     public void registerOpensHome() {
@@ -193,7 +193,7 @@ public class AccountJobsTest {
         assertEquals(facebookId, PreferenceManager.getDefaultSharedPreferences(app).getString("claim_id_sdk_user_fb_id_v2", ""));
     }
 
-    // ---------------------------------------------------------------- J7-J11: from the home screen's drawer
+    // ---------------------------------------------------------------- from the home screen's drawer
 
     @Test
     public void profileEditIsSaved() {

@@ -53,7 +53,7 @@ import static valmenia.claimdiconsumer.Screens.row;
 import static valmenia.claimdiconsumer.Screens.text;
 import static valmenia.claimdiconsumer.Screens.type;
 
-/** J14 add a car, J15 see and edit a car, J16 delete a car: from the home screen, against the back end stand-in. */
+/** Add a car, see and edit a car, delete a car: from the home screen, against the back end stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CarJobsTest {
 

@@ -78,7 +78,7 @@ import static valmenia.claimdiconsumer.Screens.text;
 import static valmenia.claimdiconsumer.Screens.type;
 import static valmenia.claimdiconsumer.Screens.waitForAlert;
 
-/** J20 (file a dry claim) and J26 (open a dry-claim task from task status), through the app's screens. */
+/** Filing a dry claim, and opening a dry-claim task from task status, through the app's screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DeviceTraffic.class, DeviceGeocoder.class})
 public class DryClaimTest {
@@ -107,7 +107,7 @@ public class DryClaimTest {
     }
 
     @Test
-    public void j20FilesADryClaimWithItsPictures() {
+    public void filesADryClaimWithItsPictures() {
         String taskId = fileDryClaim();
 
         DryClaimResponse claim = taskDetail(taskId);
@@ -130,7 +130,7 @@ public class DryClaimTest {
     }
 
     @Test
-    public void j20AsksForThePolicyCodeOfACarThatHasNone() {
+    public void asksForThePolicyCodeOfACarThatHasNone() {
         ChooseTypeAccidentActivity type = chooseType(addCar(""));
         type.findViewById(R.id.ln_dry_claim).performClick();
         DryClaimAlertActivity alert = screens.openForResult(type, DryClaimAlertActivity.class);
@@ -158,7 +158,7 @@ public class DryClaimTest {
         assertEquals("P-5544", DryClaimManager.getInstance().getDryClaim().getCarPolicyNo());
         assertEquals("P-5544", Answer.cars().awaitValue("the cars").get(0).getPolicy().getCode());
 
-        // J33: the device's location is switched off (providers changed, none left): the screen stays, Next goes on without a fix.
+        // The device's location is switched off (providers changed, none left): the screen stays, Next goes on without a fix.
         StandIns.locationFix(LAT, LNG);
         StandIns.waitFor("the address", () -> text(input, R.id.edt_current_location).length() > 0);
         ShadowLocationManager manager = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
@@ -172,7 +172,7 @@ public class DryClaimTest {
         screens.open(input, DryClaimSelectCauseOfLossesActivity.class);
         assertEquals("0", DryClaimManager.getInstance().getDryClaim().getLatitude());
 
-        // The draft kept without a fix is resumed as J17 does: the input screen opens again with its place.
+        // The draft kept without a fix is resumed as the accident tile does: the input screen opens again with its place.
         String place = text(input, R.id.edt_current_location);
         DryClaimManager.getInstance().setDataDryClaim(DryClaimManager.getInstance().getDryClaim().toRequest());
         DryClaimInputAccidentActivity resumed = screens.build(DryClaimInputAccidentActivity.class,
@@ -182,7 +182,7 @@ public class DryClaimTest {
     }
 
     @Test
-    public void j26RetakesARejectedPictureOfATaskSentBack() {
+    public void retakesARejectedPictureOfATaskSentBack() {
         String taskId = fileDryClaim();
         long rejected = 0;
         for (GraphTaskImage p : taskDetail(taskId).getPictures()) {
@@ -272,9 +272,9 @@ public class DryClaimTest {
         assertNull(DryClaimManager.getInstance().getDataDryClaim().getClaimCauseOfLosses());
     }
 
-    // ------------------------------------------------------------------ J20 through the screens
+    // ------------------------------------------------------------------ a dry claim through the screens
 
-    /** Adds a car with a policy, then runs J20 from ChooseTypeAccidentActivity to home; returns the task id. */
+    /** Adds a car with a policy, then files a dry claim from ChooseTypeAccidentActivity to home; returns the task id. */
     private String fileDryClaim() {
         ChooseTypeAccidentActivity type = chooseType(addCar("P-778899"));
         type.findViewById(R.id.ln_dry_claim).performClick();

@@ -72,7 +72,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static valmenia.claimdiconsumer.Screens.press;
 import static valmenia.claimdiconsumer.Screens.row;
 
-/** J23 (a car inspection from the home tile) and J27 (an inspection task sent back to edit). */
+/** A car inspection from the home tile, and an inspection task sent back to edit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceTraffic.class)
 public class InspectionTest {

@@ -83,8 +83,8 @@ import static valmenia.claimdiconsumer.Screens.row;
 import static valmenia.claimdiconsumer.Screens.type;
 
 /**
- * J17 (the accident tile's routing), J18 (a knock-for-knock claim with another phone), J19 (resume a
- * pending match) and J25 (a K4K e-slip from the task list). The other phone is played through the
+ * The accident tile's routing, a knock-for-knock claim with another phone, resuming a pending match
+ * and a K4K e-slip from the task list. The other phone is played through the
  * back end stand-in's HTTP API and the broker.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -129,7 +129,7 @@ public class K4KTest {
         StandIns.freshProcess();
     }
 
-    // ---------------------------------------------------------------- J18
+    // ---------------------------------------------------------------- a knock-for-knock claim
 
     @Test
     public void knockForKnockWithAnotherPhoneEndsWithTheEslip() throws Exception {
@@ -154,7 +154,7 @@ public class K4KTest {
     }
 
 
-    // ---------------------------------------------------------------- J17
+    // ---------------------------------------------------------------- the accident tile
 
     @Test
     public void accidentTileOffersTheInsurersTypesOrTheStoredDraft() {
@@ -181,7 +181,7 @@ public class K4KTest {
         follow(main, ChooseCarActivity.class);
     }
 
-    // ---------------------------------------------------------------- J19 and the summary's paths
+    // ---------------------------------------------------------------- a pending match and the summary's paths
 
     @Test
     public void pendingMatchResumedInANewProcessEndsWithItsPictures() {
@@ -237,7 +237,7 @@ public class K4KTest {
         assertHome(summary);
     }
 
-    // ---------------------------------------------------------------- J18: nobody found yet
+    // ---------------------------------------------------------------- nobody found yet
 
     @Test
     public void noPartyFoundWaitsUntilFindAgain() {
@@ -255,7 +255,7 @@ public class K4KTest {
         assertEquals(View.GONE, choose.findViewById(R.id.rl_waiting).getVisibility());
     }
 
-    // ---------------------------------------------------------------- J25
+    // ---------------------------------------------------------------- the e-slip from the task list
 
     @Test
     public void eslipFromTheTaskListIsSavedAsAnImage() {
@@ -331,7 +331,7 @@ public class K4KTest {
     }
 
     /**
-     * J18 up to the summary: K4K for the app's car (I was wrong), a shake, the other phone (it was right)
+     * A knock-for-knock claim up to the summary: K4K for the app's car (I was wrong), a shake, the other phone (it was right)
      * chosen and agreeing; with cancelOnce the user first cancels the wait for its answer and chooses it again.
      */
     private K4KSummaryActivity summaryWithOther(boolean cancelOnce) {

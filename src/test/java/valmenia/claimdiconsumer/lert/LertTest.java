@@ -60,7 +60,7 @@ import static valmenia.claimdiconsumer.Screens.press;
 import static valmenia.claimdiconsumer.Screens.waitForAlert;
 import static valmenia.claimdiconsumer.StandIns.locationFix;
 
-/** J21 accident alert, J22 roadside assistance, J32 the full-screen map, J33 location tracking. */
+/** The accident alert, roadside assistance, the full-screen map, location tracking. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceGeocoder.class)
 public class LertTest {
@@ -79,7 +79,7 @@ public class LertTest {
         DeviceGeocoder.knowOnlyPlace(LAT, LNG, "ถนนพระรามที่ 1 ปทุมวัน กรุงเทพมหานคร");
     }
 
-    /** J21: accident tile, car, call option; the alert comes back with the call centre, which is called. */
+    /** Accident tile, car, call option; the alert comes back with the call centre, which is called. */
     @Test
     public void accidentAlertCallsTheCallCentre() {
         AccidentLertActivity lert = accidentScreen("1");
@@ -106,7 +106,7 @@ public class LertTest {
         assertFalse(lert.isFinishing());
     }
 
-    /** J21: an insurer with no call centre answers with no number: the success screen instead. */
+    /** An insurer with no call centre answers with no number: the success screen instead. */
     @Test
     public void accidentAlertWithoutCallCentreShowsSuccess() {
         AccidentLertActivity lert = accidentScreen("2");
@@ -118,7 +118,7 @@ public class LertTest {
         assertTrue(lert.isFinishing());
     }
 
-    /** J22: broken-down tile, a car whose insurer offers roadside, the alert, the success screen, home. */
+    /** Broken-down tile, a car whose insurer offers roadside, the alert, the success screen, home. */
     @Test
     public void roadsideAlertFromTheBrokenTile() {
         BrokenActivity broken = roadsideScreen();
@@ -136,7 +136,7 @@ public class LertTest {
         assertEquals(MainActivity.class.getName(), shadowOf(success).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J22: a car whose insurer offers no roadside is refused in the car choice. */
+    /** A car whose insurer offers no roadside is refused in the car choice. */
     @Test
     public void carWithoutRoadsideIsRefused() {
         Answer.call("the car", cb -> saveCar("คง", "5678", "3", cb));
@@ -165,7 +165,7 @@ public class LertTest {
         assertEquals(0, broken.view.edtLocateAccident.length());
     }
 
-    /** J32: a tap on the small map opens the full-screen map with a marker at the place. */
+    /** A tap on the small map opens the full-screen map with a marker at the place. */
     @Test
     public void smallMapOpensTheFullMap() {
         BrokenActivity broken = roadsideScreen();
@@ -176,7 +176,7 @@ public class LertTest {
         assertEquals(new LatLng(LAT, LNG), map.getCameraPosition().target);
     }
 
-    /** J33: the tracking service reports to the open screens when location goes off, and passes on each fix. */
+    /** The tracking service reports to the open screens when location goes off, and passes on each fix. */
     @Test
     public void trackingReportsLocationOffAndPassesFixes() {
         MainActivity main = home();

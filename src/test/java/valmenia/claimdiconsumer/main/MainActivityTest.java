@@ -87,7 +87,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valmenia.claimdiconsumer.Screens.openMenu;
 
-/** The main screen: home (J13), the drawer, task status (J24), help (J28), about us (J29), language (J12), sign out (J6), pushes (J30, J31). */
+/** The main screen: home, the drawer, task status, help, about us, language, sign out, pushes. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
