@@ -186,7 +186,7 @@ public class K4KModel extends BaseModel {
 
                 // Any casing of "true" counts as success. Every other value, including an empty
                 // string, is false.
-                boolean isSuccess = result.getResult().getSuccess().toLowerCase().equals("true") ? true : false;
+                boolean isSuccess = result.getResult().getSuccess().toLowerCase().equals("true");
                 if (callback != null) {
                     callback.onSuccess(result.getPolicy(), isSuccess, result.getResult().getMessage());
                 }
