@@ -195,7 +195,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             @Override
             public void onPermissionGranted(int requestCode) {
                 // 45: location permission request
-                if (requestCode == 45) {
+                if (requestCode == Permissions.REQUEST_CODE_LOCATION) {
                     Intent locationService = new Intent(getApplicationContext(), TrackingService.class);
                     // The tracking service starts before the subclass hook runs.
                     startService(locationService);

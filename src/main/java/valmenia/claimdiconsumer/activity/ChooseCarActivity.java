@@ -122,7 +122,7 @@ public class ChooseCarActivity extends BaseActivity {
                         intent.putExtra("car", mCars.get(position));
                         // Request 4103 returns to onActivityResult, where RESULT_OK reloads the
                         // list.
-                        startActivityForResult(intent, 4103);
+                        startActivityForResult(intent, REQUEST_CHOOSE_ACCIDENT);
                     } else if (type.equals("broken_type")) {
                         // Roadside service is offered only when the car's insurer has that feature
                         // enabled.
@@ -174,8 +174,8 @@ public class ChooseCarActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(ChooseCarActivity.this, AddCarActivity.class);
-                // Request 4105 with result 2002 reloads the list in onActivityResult.
-                startActivityForResult(intent, 4105);
+                // An added car (RESULT_ADD_CAR_SUCCESS) reloads the list in onActivityResult.
+                startActivityForResult(intent, REQUEST_ADD_CAR);
             }
         });
     }
@@ -185,7 +185,7 @@ public class ChooseCarActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Reload the cars after one was added or an accident report was confirmed
-        if (4105 == requestCode && 2002 == resultCode || 4103 == requestCode && resultCode == RESULT_OK) {
+        if (REQUEST_ADD_CAR == requestCode && RESULT_ADD_CAR_SUCCESS == resultCode || REQUEST_CHOOSE_ACCIDENT == requestCode && resultCode == RESULT_OK) {
             getCars();
         }
     }

@@ -76,21 +76,21 @@ public class ConfirmActivity extends BaseActivity {
         switch (flowPadding){
             // Codes 1004 to 1006 show the same pending-work prompt; only the caller's code
             // differs.
-            case 1004:
+            case REQUEST_K4K_PENDING_TASK:
                 view.setView(R.drawable.ic_ques_gray
                         ,wordCommon.getLbWarningPendingWork()
                         ,wordCommon.getLbWarningPendingWorkDesc()
                         ,wordCommon.getBtnNotDo()
                         ,wordCommon.getBtnDoAgain());
                 break;
-            case 1005:
+            case REQUEST_ISP_PENDING_TASK:
                 view.setView(R.drawable.ic_ques_gray
                         ,wordCommon.getLbWarningPendingWork()
                         ,wordCommon.getLbWarningPendingWorkDesc()
                         ,wordCommon.getBtnNotDo()
                         ,wordCommon.getBtnDoAgain());
                 break;
-            case 1006:
+            case REQUEST_DRY_CLIAM_PENDING_TASK:
                 view.setView(R.drawable.ic_ques_gray
                         ,wordCommon.getLbWarningPendingWork()
                         ,wordCommon.getLbWarningPendingWorkDesc()
@@ -98,7 +98,7 @@ public class ConfirmActivity extends BaseActivity {
                         ,wordCommon.getBtnDoAgain());
                 break;
             // The profile-data prompt uses a different icon and buttons from the other cases.
-            case 3101:
+            case REQUEST_PROFILE_EDIT:
                 view.setView(R.drawable.ic_x_validate_pass
                         ,wordCommon.getLbMessageCannotDo()
                         ,wordCommon.getLbMessageNotHaveProfileData()
@@ -107,7 +107,7 @@ public class ConfirmActivity extends BaseActivity {
                 break;
             // Delete-car confirmation, with its texts taken from the car-info word set instead of
             // the common one.
-            case 4107:
+            case REQUEST_DELETE_CAR:
                 GraphWordCarInfo wordCarInfo = Language.getInstance(this).getWordCarInfo();
                 view.setView(R.drawable.ic_ques_gray
                         ,wordCarInfo.getLbConfirmDeleteCar()

@@ -13,6 +13,7 @@ import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.TrackingService;
 import valmenia.claimdiconsumer.activity.account.LoginActivity;
 import valmenia.claimdiconsumer.common.Language;
+import valmenia.claimdiconsumer.permission.Permissions;
 import valmenia.claimdiconsumer.push.manage.PushData;
 import valmenia.claimdiconsumer.push.manage.PushNotificationManage;
 import valmenia.claimdiconsumer.realm.database.masterdata.MasterDataDB;
@@ -281,7 +282,7 @@ public class SplashScreen extends BaseActivity {
     protected void permissionGranted(int code) {
         super.permissionGranted(code);
         // Code 45 continues startup whether permission was granted or denied.
-        if (code == 45) {
+        if (code == Permissions.REQUEST_CODE_LOCATION) {
             init();
         }
     }
@@ -289,7 +290,7 @@ public class SplashScreen extends BaseActivity {
     @Override
     protected void permissionDenied(int code) {
         super.permissionDenied(code);
-        if (code == 45) {
+        if (code == Permissions.REQUEST_CODE_LOCATION) {
             init();
         }
     }

@@ -105,19 +105,19 @@ public class SuccessActivity extends BaseActivity {
                 postDelayed();
                 view.setView(R.drawable.ic_pass, wordCommon.getLbMessageSaveSuccess(), "", "", null);
                 break;
-            case 2002:
+            case RESULT_ADD_CAR_SUCCESS:
                 postDelayed();
                 view.setView(R.drawable.ic_pass, wordCommon.getLbSuccess(), wordCarInfo.getLbMessageSuccessAddCar(), "", null);
                 break;
-            case 2003:
+            case RESULT_EDIT_CAR_SUCCESS:
                 postDelayed();
                 view.setView(R.drawable.ic_pass, wordCommon.getLbSuccess(), wordCommon.getLbInformationChangeSuccess(), "", null);
                 break;
-            case 3102:
+            case REQUEST_LOGIN_SUCCESS:
                 postDelayed();
                 view.setView(R.drawable.ic_pass, wordCommon.getLbSuccess(), wordCommon.getLbYouWillStartNow(), "", null);
                 break;
-            case 3103:
+            case REQUEST_VERIRY_EMAIL:
                 view.setView(R.drawable.ic_pass,
                         wordCommon.getLbSuccess(),
                         wordUser.getLbMessageSuccessSendEmail(),
@@ -130,16 +130,16 @@ public class SuccessActivity extends BaseActivity {
                     }
                 });
                 break;
-            case 3104:
+            case REQUEST_FORGOT_PASSWORD:
 
                 postDelayed();
                 view.setView(R.drawable.ic_pass, wordCommon.getLbSuccess(), wordCommon.getLbMessagePleaseCheckYourEmail(), "", null);
                 break;
-            case 4108:
+            case REQUEST_DELETE_SUCCESS:
                 postDelayed();
                 view.setView(R.drawable.ic_pass, wordCommon.getLbSuccess(), wordCarInfo.getLbDeleteCarSuccess(), "", null);
                 break;
-            case 5002:
+            case REQUEST_LERT_SUCCESS:
                 view.setView(R.drawable.ic_pass, wordCommon.getLbSuccess(), wordCommon.getLbWillContact(), wordCommon.getBtnOk(), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -118,7 +118,7 @@ public class GoCamera {
      */
     public void result(int requestCode, int resultCode, Intent data) {
         // 77 is the camera request code
-        if (requestCode == 77 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == TakePhoto.TAKE_PICTURE && resultCode == Activity.RESULT_OK) {
             previewPicture.onResultFormCamera();
         }
         if (requestCode == REQUEST_OTHER && resultCode == Activity.RESULT_OK) {

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import valmenia.claimdiconsumer.BaseActivity;
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.activity.ChooseCarActivity;
 import valmenia.claimdiconsumer.activity.ConfirmActivity;
@@ -124,8 +125,8 @@ public class HomeFragment extends Fragment {
                     } else {
                         Intent intent = new Intent(getActivity(), ConfirmActivity.class);
                         // flag_padding carries the same value as the request code.
-                        intent.putExtra("flag_padding", 1005);
-                        startActivityForResult(intent, 1005);
+                        intent.putExtra("flag_padding", BaseActivity.REQUEST_ISP_PENDING_TASK);
+                        startActivityForResult(intent, BaseActivity.REQUEST_ISP_PENDING_TASK);
                     }
                 } else {
                     CreateDialog dialog = new CreateDialog(getActivity());
@@ -134,7 +135,7 @@ public class HomeFragment extends Fragment {
             } else if (v.equals(view.linearAddCar)) {
                 Intent intent = new Intent(getActivity(), AddCarActivity.class);
                 // onActivityResult refreshes the count only when this returns result 2002.
-                startActivityForResult(intent, 4105);
+                startActivityForResult(intent, BaseActivity.REQUEST_ADD_CAR);
             }
         }
     };
@@ -170,9 +171,9 @@ public class HomeFragment extends Fragment {
                     K4KManager.getInstance().setMyTokenId(myInfo.getTokenId());
                     Intent intent = new Intent(getActivity(),
                             ConfirmActivity.class);
-                    intent.putExtra("flag_padding", 1004);
+                    intent.putExtra("flag_padding", BaseActivity.REQUEST_K4K_PENDING_TASK);
                     startActivityForResult(intent,
-                            1004);
+                            BaseActivity.REQUEST_K4K_PENDING_TASK);
                 }
 
                 @Override
@@ -200,8 +201,8 @@ public class HomeFragment extends Fragment {
                             chooseCarAccident();
                         } else {
                             Intent intent = new Intent(getActivity(), ConfirmActivity.class);
-                            intent.putExtra("flag_padding", 1006);
-                            startActivityForResult(intent, 1006);
+                            intent.putExtra("flag_padding", BaseActivity.REQUEST_DRY_CLIAM_PENDING_TASK);
+                            startActivityForResult(intent, BaseActivity.REQUEST_DRY_CLIAM_PENDING_TASK);
                         }
                     }
 
@@ -240,9 +241,9 @@ public class HomeFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (4105 == requestCode && 2002 == resultCode) {
+        if (BaseActivity.REQUEST_ADD_CAR == requestCode && BaseActivity.RESULT_ADD_CAR_SUCCESS == resultCode) {
             getCars();
-        } else if (1004 == requestCode) {
+        } else if (BaseActivity.REQUEST_K4K_PENDING_TASK == requestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 Intent intent = new Intent(getActivity(),
                         K4KSummaryActivity.class);
@@ -252,7 +253,7 @@ public class HomeFragment extends Fragment {
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 cancelToken();
             }
-        } else if (1005 == requestCode) {
+        } else if (BaseActivity.REQUEST_ISP_PENDING_TASK == requestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 Intent intent = new Intent(getActivity(),
                         ISPMainActivity.class);
@@ -270,7 +271,7 @@ public class HomeFragment extends Fragment {
                 startActivityForResult(intent,
                         0);
             }
-        } else if (1006 == requestCode) {
+        } else if (BaseActivity.REQUEST_DRY_CLIAM_PENDING_TASK == requestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 Intent intent = new Intent(getActivity(), DryClaimInputAccidentActivity.class);
                 startActivityForResult(intent, 0);

@@ -11,12 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 
+import valmenia.claimdiconsumer.BaseActivity;
 import valmenia.claimdiconsumer.FaceBookLogin;
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.activity.SuccessActivity;
 import valmenia.claimdiconsumer.activity.account.ChangePasswordActivity;
 import valmenia.claimdiconsumer.activity.account.ProfileActivity;
 import valmenia.claimdiconsumer.common.GoCamera;
+import valmenia.claimdiconsumer.common.TakePhoto;
 import valmenia.claimdiconsumer.customview.CreateDialog;
 import valmenia.claimdiconsumer.customview.CustomProgressDialog;
 import valmenia.claimdiconsumer.fragment.account.ProfileFragmentView;
@@ -154,11 +156,11 @@ public class ProfileFragment extends Fragment {
                 // On a form save with no linked Facebook id, this stores a null id.
                 faceBookLogin.saveFacebookIdPreferences(accountRequest.getFacebook_id());
                 Intent intent = new Intent(getActivity(), SuccessActivity.class);
-                intent.putExtra(Constant.REQUEST_CODE, 1102);
+                intent.putExtra(Constant.REQUEST_CODE, SuccessActivity.REQUEST_PROFILE);
                 // Started on the activity, so the 1102 result goes to the activity's
                 // onActivityResult. It reaches this fragment's refresh only if the activity passes
                 // it on.
-                getActivity().startActivityForResult(intent, 1102);
+                getActivity().startActivityForResult(intent, SuccessActivity.REQUEST_PROFILE);
             }
 
             @Override
@@ -388,10 +390,10 @@ public class ProfileFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1102) {
+        if (requestCode == SuccessActivity.REQUEST_PROFILE) {
             refreshProfile();
 
-        } else if ((requestCode == 2 || requestCode == 77) && resultCode == Activity.RESULT_OK) {
+        } else if ((requestCode == GoCamera.REQUEST_OTHER || requestCode == TakePhoto.TAKE_PICTURE) && resultCode == Activity.RESULT_OK) {
             // photo picked or taken
             goCamera.result(requestCode, resultCode, data);
         } else {
@@ -411,7 +413,7 @@ public class ProfileFragment extends Fragment {
             public void onSuccess(ClaimDiMessage message) {
                 progressDialog.dismiss();
                 Intent intent = new Intent(getActivity(), SuccessActivity.class);
-                intent.putExtra(Constant.REQUEST_CODE, 3103);
+                intent.putExtra(Constant.REQUEST_CODE, BaseActivity.REQUEST_VERIRY_EMAIL);
                 // Started with startActivity, so no result comes back for 3103.
                 startActivity(intent);
             }

@@ -82,8 +82,8 @@ public class ChangePasswordActivity extends BaseActivity {
                             Intent it = new Intent(ChangePasswordActivity.this,SuccessActivity.class);
                             // 1102 is used both as the extra and as the request code;
                             // onActivityResult keys on the same value.
-                            it.putExtra(Constant.REQUEST_CODE,1102);
-                            startActivityForResult(it,1102);
+                            it.putExtra(Constant.REQUEST_CODE,SuccessActivity.REQUEST_PROFILE);
+                            startActivityForResult(it,SuccessActivity.REQUEST_PROFILE);
                         }
 
                         @Override
@@ -107,7 +107,7 @@ public class ChangePasswordActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only 1102 is handled, and it closes the screen whatever the result code.
         switch (requestCode){
-            case 1102:
+            case SuccessActivity.REQUEST_PROFILE:
                 finish();
                 break;
         }

@@ -52,7 +52,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                                 Intent it = new Intent(ForgotPasswordActivity.this, SuccessActivity.class);
                                 // 3104 reaches SuccessActivity only as an extra. The request code
                                 // is 0, and onActivityResult does not check it.
-                                it.putExtra(Constant.REQUEST_CODE,3104);
+                                it.putExtra(Constant.REQUEST_CODE,REQUEST_FORGOT_PASSWORD);
                                 startActivityForResult(it,0);
                             }
                         }
@@ -74,7 +74,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         // Only RESULT_OK closes this screen and reports 2004 to the caller. Any other result keeps
         // the form open.
         if(resultCode == RESULT_OK){
-            setResult(2004);
+            setResult(RESULT_FORGOT_SUCCESS);
             finish();
         }
     }

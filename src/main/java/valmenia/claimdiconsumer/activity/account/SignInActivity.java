@@ -74,10 +74,10 @@ public class SignInActivity extends BaseActivity {
                         public void onSuccess(ClaimDiMessage message) {
                             progressDialog.dismiss();
                             Intent it = new Intent(SignInActivity.this, SuccessActivity.class);
-                            it.putExtra(Constant.REQUEST_CODE,3102);
+                            it.putExtra(Constant.REQUEST_CODE,REQUEST_LOGIN_SUCCESS);
                             // 3102 is used as both the extra and the request code, but
                             // onActivityResult checks only the result code.
-                            startActivityForResult(it,3102);
+                            startActivityForResult(it,REQUEST_LOGIN_SUCCESS);
                         }
 
                         @Override

@@ -102,7 +102,7 @@ public class AddCarActivity extends BaseActivity{
             car = bundle.getParcelable("parcelable_extra");
 
             // 4106: opened to edit the policy, so the insurance step is shown first
-            if(bundle.getInt(Constant.REQUEST_CODE) == 4106){
+            if(bundle.getInt(Constant.REQUEST_CODE) == REQUEST_ADD_CAR_NA_EDIT_POLICY){
                 isEditPolicyCar = true;
             }
 
@@ -151,7 +151,7 @@ public class AddCarActivity extends BaseActivity{
     private void saveCar(CarRequest request){
         Intent intent = new Intent(this, AddCarConfirm.class);
         intent.putExtra("parcelable_extra", request);
-        startActivityForResult(intent, 4105);
+        startActivityForResult(intent, REQUEST_ADD_CAR);
     }
 
     private void setViewEditAddCar(GraphCar car){
@@ -208,8 +208,8 @@ public class AddCarActivity extends BaseActivity{
         super.onActivityResult(requestCode, resultCode, data);
         // 2002 from the confirm screen means the car was saved, so the result is passed up and
         // this screen closes.
-        if(4105 == requestCode && 2002 == resultCode){
-            setResult(2002);
+        if(REQUEST_ADD_CAR == requestCode && RESULT_ADD_CAR_SUCCESS == resultCode){
+            setResult(RESULT_ADD_CAR_SUCCESS);
             finish();
         }
     }

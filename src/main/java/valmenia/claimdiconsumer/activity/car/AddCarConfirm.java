@@ -117,11 +117,11 @@ public class AddCarConfirm extends BaseActivity{
 
                             // The request code extra tells the success screen which case happened:
                             // 2002 for added, 2003 for edited.
-                            intent.putExtra(Constant.REQUEST_CODE, 2002);
+                            intent.putExtra(Constant.REQUEST_CODE, RESULT_ADD_CAR_SUCCESS);
 
                         }else{
 
-                            intent.putExtra(Constant.REQUEST_CODE, 2003);
+                            intent.putExtra(Constant.REQUEST_CODE, RESULT_EDIT_CAR_SUCCESS);
                         }
 
                         // When the success screen returns RESULT_OK, this screen answers 2002, and
@@ -149,7 +149,7 @@ public class AddCarConfirm extends BaseActivity{
         super.onActivityResult(requestCode, resultCode, data);
         // Any request code is accepted here, and only RESULT_OK chains 2002 back to the wizard.
         if(Activity.RESULT_OK == resultCode){
-            setResult(2002);
+            setResult(RESULT_ADD_CAR_SUCCESS);
             finish();
         }
     }

@@ -93,8 +93,8 @@ public class InfoCarDetail extends BaseActivity {
                 intent.putExtra("parcelable_extra", graphCar);
                 // The wizard opens in edit mode because extras are present. Only 4106, not 4105,
                 // makes it start on the insurance step.
-                intent.putExtra(Constant.REQUEST_CODE, 4105);
-                startActivityForResult(intent, 4105);
+                intent.putExtra(Constant.REQUEST_CODE, REQUEST_ADD_CAR);
+                startActivityForResult(intent, REQUEST_ADD_CAR);
 
             }
         });
@@ -111,8 +111,8 @@ public class InfoCarDetail extends BaseActivity {
 
         // 2002 from the wizard means the edited car was saved, so the result is passed to the
         // caller and this screen closes.
-        if(4105 == requestCode && 2002 == resultCode){
-            setResult(2002);
+        if(REQUEST_ADD_CAR == requestCode && RESULT_ADD_CAR_SUCCESS == resultCode){
+            setResult(RESULT_ADD_CAR_SUCCESS);
             finish();
         }
     }

@@ -13,6 +13,7 @@ import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.adapter.GridSpacingItemDecoration;
 import valmenia.claimdiconsumer.adapter.ISPPhotoAdapter;
 import valmenia.claimdiconsumer.common.Language;
+import valmenia.claimdiconsumer.common.TakePhoto;
 import valmenia.claimdiconsumer.entity.TaskPicture;
 import valmenia.claimdiconsumer.interfaces.ICustomItemClickedListener;
 import valmenia.claimdiconsumer.interfaces.ILocationCallBack;
@@ -207,7 +208,7 @@ public class ISPAccessoryPhotoActivity extends BaseActivity {
         // is handed to PreviewPicture.
         if (resultCode == RESULT_CANCELED) return;
         // 77: camera request code
-        if (requestCode == 77) {
+        if (requestCode == TakePhoto.TAKE_PICTURE) {
             if (resultCode == RESULT_OK) {
                 previewPicture.onResultFormCamera();
             }

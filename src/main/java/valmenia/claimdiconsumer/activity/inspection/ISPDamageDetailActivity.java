@@ -13,6 +13,7 @@ import android.widget.TextView;
 import valmenia.claimdiconsumer.BaseActivity;
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.activity.inspection.view.DamageDetailView;
+import valmenia.claimdiconsumer.common.TakePhoto;
 import valmenia.claimdiconsumer.customview.CreateDialog;
 import valmenia.claimdiconsumer.entity.TaskPicture;
 import valmenia.claimdiconsumer.interfaces.ILocationCallBack;
@@ -221,7 +222,7 @@ public class ISPDamageDetailActivity extends BaseActivity {
             return;
         }
         // 77: camera request code
-        if (requestCode == 77) {
+        if (requestCode == TakePhoto.TAKE_PICTURE) {
             if (resultCode == RESULT_OK) {
                 view.clearViewValidate();
                 previewPicture.onResultFormCamera();

@@ -10,6 +10,7 @@ import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.activity.inspection.view.ISPDocumentView;
 import valmenia.claimdiconsumer.adapter.GridSpacingItemDecoration;
 import valmenia.claimdiconsumer.adapter.ISPPhotoAdapter;
+import valmenia.claimdiconsumer.common.TakePhoto;
 import valmenia.claimdiconsumer.entity.TaskPicture;
 import valmenia.claimdiconsumer.interfaces.ICustomItemClickedListener;
 import valmenia.claimdiconsumer.manager.IspManager;
@@ -258,7 +259,7 @@ public class ISPDocumentActivity extends BaseActivity {
         // Only an OK result for request 77 is passed to previewPicture. Cancelled results and
         // other request codes are ignored.
         if (resultCode != RESULT_CANCELED) {
-            if (requestCode == 77) {
+            if (requestCode == TakePhoto.TAKE_PICTURE) {
                 if (resultCode == RESULT_OK) {
                     previewPicture.onResultFormCamera();
                 }

@@ -12,6 +12,7 @@ import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.adapter.GridSpacingItemDecoration;
 import valmenia.claimdiconsumer.adapter.ISPPhotoAdapter;
 import valmenia.claimdiconsumer.common.Language;
+import valmenia.claimdiconsumer.common.TakePhoto;
 import valmenia.claimdiconsumer.entity.TaskPicture;
 import valmenia.claimdiconsumer.interfaces.ICustomItemClickedListener;
 import valmenia.claimdiconsumer.manager.IspManager;
@@ -150,7 +151,7 @@ public class ISPPartPhotoActivity extends BaseActivity {
         if (resultCode != Activity.RESULT_CANCELED) {
             switch (requestCode) {
                 // camera capture request
-                case 77:
+                case TakePhoto.TAKE_PICTURE:
                     if (resultCode == Activity.RESULT_OK) {
                         previewPicture.onResultFormCamera();
                     }

@@ -39,8 +39,8 @@ public class BrokenActivity extends LertActivity {
                 Intent intent = new Intent(BrokenActivity.this, SuccessActivity.class);
                 // 5002 is passed both as an extra and as the request code, so both sides see the
                 // same value.
-                intent.putExtra(Constant.REQUEST_CODE, 5002);
-                startActivityForResult(intent, 5002);
+                intent.putExtra(Constant.REQUEST_CODE, REQUEST_LERT_SUCCESS);
+                startActivityForResult(intent, REQUEST_LERT_SUCCESS);
                 finish();
             }
 

@@ -14,6 +14,7 @@ import valmenia.claimdiconsumer.activity.account.ProfileActivity;
 import valmenia.claimdiconsumer.activity.lert.view.LertView;
 import valmenia.claimdiconsumer.interfaces.ILocationCallBack;
 import valmenia.claimdiconsumer.map.GetAddressFromLocation;
+import valmenia.claimdiconsumer.permission.Permissions;
 import valmenia.claimdiconsumer.realm.database.AccountDB;
 
 import com.galmeza.consumerlibrary.ClaimDiMessage;
@@ -198,16 +199,16 @@ public class LertActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // 5001 with OK opens ProfileActivity as 3101, and 5001 with cancel closes this screen.
         // 3101 reloads the owner fields. 11 retries setup if permission is now held.
-        if (5001 == requestCode) {
+        if (REQUEST_LERT_ROAD_SIDE == requestCode) {
             if (resultCode == Activity.RESULT_OK) {
                 Intent intent = new Intent(this, ProfileActivity.class);
-                startActivityForResult(intent, 3101);
+                startActivityForResult(intent, REQUEST_PROFILE_EDIT);
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 finish();
             }
-        } else if (3101 == requestCode) {
+        } else if (REQUEST_PROFILE_EDIT == requestCode) {
             initProfile();
-        } else if (requestCode == 11) {
+        } else if (requestCode == Permissions.REQUEST_CODE_CALL_PHONE) {
             if (permissions.checkPermissionsCallphone()) {
                 initLert();
             }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import valmenia.claimdiconsumer.BaseActivity;
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.activity.ConfirmActivity;
 import valmenia.claimdiconsumer.activity.ItemResultView;
@@ -98,7 +99,7 @@ public class InfoCar extends Fragment {
                     // Uses request code 4105, the same as the add screen, so a 2002 result from
                     // either screen reloads the list.
                     intent.putExtra("parcelable_extra", mCars.get(position));
-                    startActivityForResult(intent, 4105);
+                    startActivityForResult(intent, BaseActivity.REQUEST_ADD_CAR);
                 }
             });
             adapter.addItemClickedDeleteListener(new ICustomItemClickedListener() {
@@ -108,8 +109,8 @@ public class InfoCar extends Fragment {
                     // the confirm screen returns RESULT_OK for 4107.
                     carIdDelete = mCars.get(position).getCarId();
                     Intent intent = new Intent(getActivity(), ConfirmActivity.class);
-                    intent.putExtra("flag_padding", 4107);
-                    startActivityForResult(intent, 4107);
+                    intent.putExtra("flag_padding", BaseActivity.REQUEST_DELETE_CAR);
+                    startActivityForResult(intent, BaseActivity.REQUEST_DELETE_CAR);
                 }
             });
         }
@@ -182,7 +183,7 @@ public class InfoCar extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getActivity(), AddCarActivity.class);
-                startActivityForResult(intent, 4105);
+                startActivityForResult(intent, BaseActivity.REQUEST_ADD_CAR);
             }
         });
     }
@@ -199,8 +200,8 @@ public class InfoCar extends Fragment {
                 Intent intent = new Intent(getActivity(), SuccessActivity.class);
                 // The success screen is opened with 4108, and its RESULT_OK triggers a reload of
                 // the list.
-                intent.putExtra(Constant.REQUEST_CODE, 4108);
-                startActivityForResult(intent, 4108);
+                intent.putExtra(Constant.REQUEST_CODE, BaseActivity.REQUEST_DELETE_SUCCESS);
+                startActivityForResult(intent, BaseActivity.REQUEST_DELETE_SUCCESS);
             }
 
             @Override
@@ -224,12 +225,12 @@ public class InfoCar extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         // && binds tighter than ||, so this reads as (4105 with 2002) or (4103 with RESULT_OK).
-        if (4105 == requestCode && 2002 == resultCode
-                || 4103 == requestCode && resultCode == Activity.RESULT_OK) {
+        if (BaseActivity.REQUEST_ADD_CAR == requestCode && BaseActivity.RESULT_ADD_CAR_SUCCESS == resultCode
+                || BaseActivity.REQUEST_CHOOSE_ACCIDENT == requestCode && resultCode == Activity.RESULT_OK) {
             getCars();
-        } else if (4107 == requestCode && resultCode == Activity.RESULT_OK) {
+        } else if (BaseActivity.REQUEST_DELETE_CAR == requestCode && resultCode == Activity.RESULT_OK) {
             deleteCar(carIdDelete);
-        } else if (4108 == requestCode && resultCode == Activity.RESULT_OK) {
+        } else if (BaseActivity.REQUEST_DELETE_SUCCESS == requestCode && resultCode == Activity.RESULT_OK) {
             getCars();
         }
     }

@@ -38,8 +38,8 @@ public class DryClaimAlertActivity extends BaseActivity {
                 intent.putExtra("parcelable_extra", car);
                 // 4106 is sent both as an extra and as the request code, and onActivityResult
                 // matches on the same number, so change them together.
-                intent.putExtra(Constant.REQUEST_CODE, 4106);
-                startActivityForResult(intent, 4106);
+                intent.putExtra(Constant.REQUEST_CODE, REQUEST_ADD_CAR_NA_EDIT_POLICY);
+                startActivityForResult(intent, REQUEST_ADD_CAR_NA_EDIT_POLICY);
             }
         });
         view.linearCancel.setOnClickListener(new View.OnClickListener() {
@@ -62,8 +62,8 @@ public class DryClaimAlertActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 2002 is the result AddCarActivity returns when the car was added
-        if (4106 == requestCode && resultCode == 2002) {
+        // RESULT_ADD_CAR_SUCCESS is the result AddCarActivity returns when the car was added
+        if (REQUEST_ADD_CAR_NA_EDIT_POLICY == requestCode && resultCode == RESULT_ADD_CAR_SUCCESS) {
             setResult(Activity.RESULT_OK);
         } else {
             setResult(Activity.RESULT_CANCELED);

@@ -13,6 +13,7 @@ import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.adapter.DryClaimPhotoAdapter;
 import valmenia.claimdiconsumer.adapter.GridSpacingItemDecoration;
 import valmenia.claimdiconsumer.common.Language;
+import valmenia.claimdiconsumer.common.TakePhoto;
 import valmenia.claimdiconsumer.entity.TaskPicture;
 import valmenia.claimdiconsumer.interfaces.ICustomItemClickedListener;
 import valmenia.claimdiconsumer.manager.DryClaimManager;
@@ -200,7 +201,7 @@ public class DryClaimTakePhotoCarRegisActivity extends BaseActivity {
       if (resultCode == RESULT_CANCELED) return;
 
       // 77: camera request code
-      if (requestCode == 77 && resultCode == Activity.RESULT_OK) {
+      if (requestCode == TakePhoto.TAKE_PICTURE && resultCode == Activity.RESULT_OK) {
          previewPicture.onResultFormCamera();
       }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import valmenia.claimdiconsumer.BaseActivity;
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.activity.accident.dryclaim.view.DryClaimTakePhotoDamageDetailView;
+import valmenia.claimdiconsumer.common.TakePhoto;
 import valmenia.claimdiconsumer.customview.CreateDialog;
 import valmenia.claimdiconsumer.entity.TaskPicture;
 import valmenia.claimdiconsumer.interfaces.ILocationCallBack;
@@ -265,7 +266,7 @@ public class DryClaimTakePhotoDamageDetailActivity extends BaseActivity {
             }
         }else{
             // 77: camera request code
-            if (requestCode == 77 && resultCode == RESULT_OK) {
+            if (requestCode == TakePhoto.TAKE_PICTURE && resultCode == RESULT_OK) {
                 previewPicture.onResultFormCamera();
             }
         }

@@ -11,6 +11,7 @@ import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.adapter.DryClaimPhotoAdapter;
 import valmenia.claimdiconsumer.adapter.GridSpacingItemDecoration;
 import valmenia.claimdiconsumer.common.Language;
+import valmenia.claimdiconsumer.common.TakePhoto;
 import valmenia.claimdiconsumer.entity.TaskPicture;
 import valmenia.claimdiconsumer.interfaces.ICustomItemClickedListener;
 import valmenia.claimdiconsumer.manager.DryClaimManager;
@@ -181,7 +182,7 @@ public class DryClaimTakePhotoDriverLicenseActivity extends BaseActivity {
         // result to previewPicture.
         if (resultCode == RESULT_CANCELED) return;
 
-        if (requestCode == 77) {
+        if (requestCode == TakePhoto.TAKE_PICTURE) {
             if (resultCode == RESULT_OK) {
                 previewPicture.onResultFormCamera();
             }

@@ -19,6 +19,7 @@ import valmenia.claimdiconsumer.activity.ItemResultView;
 import valmenia.claimdiconsumer.adapter.GridSpacingItemDecoration;
 import valmenia.claimdiconsumer.adapter.K4KPhotoAdapter;
 import valmenia.claimdiconsumer.common.Language;
+import valmenia.claimdiconsumer.common.TakePhoto;
 import valmenia.claimdiconsumer.customview.CreateDialog;
 import valmenia.claimdiconsumer.entity.TaskPicture;
 import valmenia.claimdiconsumer.interfaces.ICustomItemClickedListener;
@@ -233,7 +234,7 @@ public class K4KTakePhotoActivity extends BaseActivity {
         // A result code of 0, the value of RESULT_CANCELED, is dropped before the request code is
         // checked. Only request code 77 with RESULT_OK reaches onResultFormCamera.
         if (resultCode != 0) {
-            if (requestCode == 77) {
+            if (requestCode == TakePhoto.TAKE_PICTURE) {
                 if (resultCode == RESULT_OK) {
                     previewPicture.onResultFormCamera();
                 }

@@ -43,8 +43,8 @@ public class AccidentLertActivity extends LertActivity {
                     Intent it = new Intent(AccidentLertActivity.this,SuccessActivity.class);
                     // 5002 is sent both as an extra and as the request code. Because the activity
                     // finishes at once, no result comes back here.
-                    it.putExtra(Constant.REQUEST_CODE,5002);
-                    startActivityForResult(it,5002);
+                    it.putExtra(Constant.REQUEST_CODE,REQUEST_LERT_SUCCESS);
+                    startActivityForResult(it,REQUEST_LERT_SUCCESS);
                     finish();
                 }
             }
