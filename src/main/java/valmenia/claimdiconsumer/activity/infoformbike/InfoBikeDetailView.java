@@ -248,8 +248,7 @@ public class InfoBikeDetailView extends BaseView {
                 Collections.sort(carPartImage, new Comparator<GraphTaskImage>() {
                     @Override
                     public int compare(GraphTaskImage graphTaskImage, GraphTaskImage t1) {
-                        int v3 = t1.getType().getSort();
-                        return graphTaskImage.getType().getSort() - v3;
+                        return graphTaskImage.getType().getSort() - t1.getType().getSort();
                     }
                 });
                 // On-screen section order is body parts, then damage, then accessories.

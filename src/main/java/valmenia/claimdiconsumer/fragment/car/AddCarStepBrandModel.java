@@ -109,10 +109,8 @@ public class AddCarStepBrandModel extends Fragment {
      * calling.
      */
     public CarRequest getDataCarRequest(CarRequest carRequest) {
-        String id = carModelToSend.getId();
-        carRequest.setCarModelId(id);
-        String id1 = carBrandToSend.getId();
-        carRequest.setCarBrandId(id1);
+        carRequest.setCarModelId(carModelToSend.getId());
+        carRequest.setCarBrandId(carBrandToSend.getId());
         return carRequest;
     }
 

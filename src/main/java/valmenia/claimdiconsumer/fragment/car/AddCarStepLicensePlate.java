@@ -93,8 +93,7 @@ public class AddCarStepLicensePlate extends Fragment {
         CarRequest carRequest = new CarRequest();
         carRequest.setCarRegisBack(viewRoot.edtLicenseXXXX.getText().toString());
         carRequest.setCarRegisFont(viewRoot.edtLicenseXXX.getText().toString());
-        String id = provinceToSend.getId();
-        carRequest.setCarRegisProvinceCode(id);
+        carRequest.setCarRegisProvinceCode(provinceToSend.getId());
         return carRequest;
     }
     
