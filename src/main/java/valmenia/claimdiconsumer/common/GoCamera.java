@@ -144,7 +144,7 @@ public class GoCamera {
      * returns true on every path that finishes; failures surface only as IOException.
      */
     private boolean copyFile(File srFile, File dtFile) throws IOException {
-        if (srFile.getAbsolutePath().toString().equals(dtFile.getAbsolutePath().toString())) {
+        if (srFile.getAbsolutePath().equals(dtFile.getAbsolutePath())) {
             return true;
         }
 

@@ -313,7 +313,7 @@ public class PreviewPicture {
      * failures arrive as IOException.
      */
     private boolean copyFile(File sourceFile, File destFile) throws IOException {
-        if (sourceFile.getAbsolutePath().toString().equals(destFile.getAbsolutePath().toString())) {
+        if (sourceFile.getAbsolutePath().equals(destFile.getAbsolutePath())) {
             return true;
         }
         InputStream is = new FileInputStream(sourceFile);
