@@ -7,7 +7,6 @@ import valmenia.claimdiconsumer.utils.Logger;
 
 import com.galmeza.consumerlibrary.Callback;
 import com.galmeza.consumerlibrary.ClaimDiMessage;
-import com.galmeza.consumerlibrary.graph.GraphTaskImage;
 import com.galmeza.consumerlibrary.model.DryClaimModel;
 import com.galmeza.consumerlibrary.response.DryClaimResponse;
 
@@ -64,13 +63,13 @@ public class SendPictureDryClaim extends SendPictureOnline {
                 // That local picture takes the server id, its parent id is cleared, and it is
                 // persisted. Local tokens must be non-null here.
                 for (int i = 0; i < response.getPictures().size(); i++) {
-                    String pictureTokenServer = ((GraphTaskImage) response.getPictures().get(i)).getPicture_token();
+                    String pictureTokenServer = response.getPictures().get(i).getPicture_token();
                     for (int x = 0; x < mPicturesForUpload.size(); x++) {
                         String pictureTokenLocal = mPicturesForUpload.get(x).getTaskImage().getPicture_token();
                         Logger.logInfo(pictureTokenServer + " " + pictureTokenLocal);
                         if (pictureTokenLocal.equals(pictureTokenServer)) {
                             Logger.logInfo(pictureTokenServer + " : " + pictureTokenLocal + " : update");
-                            mPicturesForUpload.get(x).getTaskImage().setPictureId(((GraphTaskImage) response.getPictures().get(i)).getPictureId());
+                            mPicturesForUpload.get(x).getTaskImage().setPictureId(response.getPictures().get(i).getPictureId());
                             mPicturesForUpload.get(x).getTaskImage().setParentId(0);
                             taskPictureDB.saveTaskPicture(mPicturesForUpload.get(x), true, null);
                             break;

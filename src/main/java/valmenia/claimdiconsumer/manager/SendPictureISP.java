@@ -8,7 +8,6 @@ import valmenia.claimdiconsumer.utils.Logger;
 
 import com.galmeza.consumerlibrary.Callback;
 import com.galmeza.consumerlibrary.ClaimDiMessage;
-import com.galmeza.consumerlibrary.graph.GraphTaskImage;
 import com.galmeza.consumerlibrary.model.InspectionModel;
 import com.galmeza.consumerlibrary.response.InspectionResponse;
 
@@ -66,13 +65,13 @@ public class SendPictureISP extends SendPictureOnline {
                 // token. The local picture takes the server id, its parent id is cleared, and it
                 // is stored again.
                 for (int i = 0; i < response.getPictures().size(); i++) {
-                    String pictureTokenServer = ((GraphTaskImage) response.getPictures().get(i)).getPicture_token();
+                    String pictureTokenServer = response.getPictures().get(i).getPicture_token();
                     for (int x = 0; x < mPicturesForUpload.size(); x++) {
                         String pictureTokenLocal = mPicturesForUpload.get(x).getTaskImage().getPicture_token();
                         Logger.logInfo(pictureTokenServer + " " + pictureTokenLocal);
                         if (pictureTokenLocal.equals(pictureTokenServer)) {
                             Logger.logInfo(pictureTokenServer + " : " + pictureTokenLocal + " : update");
-                            mPicturesForUpload.get(x).getTaskImage().setPictureId(((GraphTaskImage) response.getPictures().get(i)).getPictureId());
+                            mPicturesForUpload.get(x).getTaskImage().setPictureId(response.getPictures().get(i).getPictureId());
                             mPicturesForUpload.get(x).getTaskImage().setParentId(0);
                             taskPictureDB.saveTaskPicture(mPicturesForUpload.get(x), true, null);
                             break;

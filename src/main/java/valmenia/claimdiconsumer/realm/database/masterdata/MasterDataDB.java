@@ -49,7 +49,7 @@ public class MasterDataDB extends BaseDB {
                 // stored rows that are absent from the response are kept, not deleted.
                 if (data.getBrands() != null) {
                     for (GraphCarBrand car : data.getBrands()) {
-                        CarBrand carBrand = (CarBrand) CarBrand.toRealm(car);
+                        CarBrand carBrand = CarBrand.toRealm(car);
                         // copyToRealmOrUpdate requires a primary key on the class and overwrites
                         // any existing row that has the same key.
                         bgRealm.copyToRealmOrUpdate(carBrand);
@@ -57,58 +57,58 @@ public class MasterDataDB extends BaseDB {
                 }
                 if (data.getModels() != null) {
                     for (GraphCarModel model : data.getModels()) {
-                        CarModel carModel = (CarModel) CarModel.toRealm(model);
+                        CarModel carModel = CarModel.toRealm(model);
                         bgRealm.copyToRealmOrUpdate(carModel);
                     }
                 }
 
                 if (data.getTypes() != null) {
                     for (GraphCarType type : data.getTypes()) {
-                        CarType carType = (CarType) CarType.toRealm(type);
+                        CarType carType = CarType.toRealm(type);
                         bgRealm.copyToRealmOrUpdate(carType);
                     }
                 }
                 if (data.getCauseOfLosses() != null) {
                     for (GraphCauseOfLosses graphCause : data.getCauseOfLosses()) {
-                        CauseOfLosses causeOfLosses = (CauseOfLosses) CauseOfLosses.toRealm(graphCause);
+                        CauseOfLosses causeOfLosses = CauseOfLosses.toRealm(graphCause);
                         bgRealm.copyToRealmOrUpdate(causeOfLosses);
                     }
                 }
                 if (data.getInsuranceCompanies() != null) {
                     for (GraphInsuranceCompany insuranceCompany : data.getInsuranceCompanies()) {
-                        InsuranceCompany company = (InsuranceCompany) InsuranceCompany.toRealm(insuranceCompany);
+                        InsuranceCompany company = InsuranceCompany.toRealm(insuranceCompany);
                         bgRealm.copyToRealmOrUpdate(company);
                     }
                 }
                 if (data.getProvinces() != null) {
                     for (GraphProvince graphProvince : data.getProvinces()) {
-                        Province province = (Province) Province.toRealm(graphProvince);
+                        Province province = Province.toRealm(graphProvince);
                         bgRealm.copyToRealmOrUpdate(province);
                     }
                 }
 
                 if (data.getPartyFaults() != null) {
                     for (GraphPartyFault graphPartyFault : data.getPartyFaults()) {
-                        PartyAtFault partyAtFault = (PartyAtFault) PartyAtFault.toRealm(graphPartyFault);
+                        PartyAtFault partyAtFault = PartyAtFault.toRealm(graphPartyFault);
                         bgRealm.copyToRealmOrUpdate(partyAtFault);
                     }
                 }
                 if (data.getGenders() != null) {
                     for (GraphGender graphGender : data.getGenders()) {
-                        Gender gender = (Gender) Gender.toRealm(graphGender);
+                        Gender gender = Gender.toRealm(graphGender);
                         bgRealm.copyToRealmOrUpdate(gender);
                     }
                 }
                 if (data.getPictureTypes() != null) {
                     for (GraphPictureType pictureType : data.getPictureTypes()) {
-                        PictureType type = (PictureType) PictureType.toRealm(pictureType);
+                        PictureType type = PictureType.toRealm(pictureType);
                         bgRealm.copyToRealmOrUpdate(type);
                     }
                 }
 
                 if (data.getLanguages() != null) {
                     for (GraphLanguages graphLanguages : data.getLanguages()) {
-                        LanguagesType languagesType = (LanguagesType) LanguagesType.toRealm(graphLanguages);
+                        LanguagesType languagesType = LanguagesType.toRealm(graphLanguages);
                         bgRealm.copyToRealmOrUpdate(languagesType);
                     }
                 }
