@@ -200,13 +200,13 @@ public class ISPSignatureActivity extends BaseActivity {
     }
 
     private void uploadImage() {
-        SendPictureISP sendPictureK4K = new SendPictureISP(this);
+        SendPictureISP sendPictureISP = new SendPictureISP(this);
         // Captured once so the delete calls in the callback target the task that was uploaded,
         // even if the manager's id changes meanwhile.
         final String taskId = ispManager.getTaskId();
         List<TaskPicture> taskPictures = ispManager.getPictureForUpload(taskId);
-        sendPictureK4K.initForUpload(taskId, mLocation, taskPictures);
-        sendPictureK4K.setCallBackUploaded(new com.galmeza.consumerlibrary.Callback() {
+        sendPictureISP.initForUpload(taskId, mLocation, taskPictures);
+        sendPictureISP.setCallBackUploaded(new com.galmeza.consumerlibrary.Callback() {
             @Override
             public void onSuccess(ClaimDiMessage message) {
                 // Local task and pictures are deleted only after the upload succeeds. On failure
@@ -242,7 +242,7 @@ public class ISPSignatureActivity extends BaseActivity {
                 }
             }
         });
-        sendPictureK4K.startUpload();
+        sendPictureISP.startUpload();
     }
 
     @Override
