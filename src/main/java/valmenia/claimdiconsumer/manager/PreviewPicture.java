@@ -185,7 +185,7 @@ public class PreviewPicture {
      * only an explicit false does.
      */
     private boolean checkFlowEdit() {
-        return taskPicture.getTaskImage().getPictureId() != 0 && taskPicture.getTaskImage().isApproved() != null && !taskPicture.getTaskImage().isApproved();
+        return taskPicture.getTaskImage() != null && taskPicture.getTaskImage().getPictureId() != 0 && taskPicture.getTaskImage().isApproved() != null && !taskPicture.getTaskImage().isApproved();
     }
 
     /**
@@ -284,7 +284,9 @@ public class PreviewPicture {
 
                         @Override
                         public void onFailure(ClaimDiMessage t) {
-
+                            if (callback != null) {
+                                callback.onCallback(taskPicture);
+                            }
                         }
                     });
 
@@ -311,18 +313,24 @@ public class PreviewPicture {
      * failures arrive as IOException.
      */
     private boolean copyFile(File sourceFile, File destFile) throws IOException {
-        if (sourceFile.getAbsolutePath().toString().equals(destFile.getAbsolutePath().toString())) {
+        if (sourceFile.getAbsolutePath().equals(destFile.getAbsolutePath())) {
             return true;
         }
         InputStream is = new FileInputStream(sourceFile);
-        OutputStream os = new FileOutputStream(destFile);
-        byte[] buff = new byte[1024];
-        int len;
-        while ((len = is.read(buff)) > 0) {
-            os.write(buff, 0, len);
+        try {
+            OutputStream os = new FileOutputStream(destFile);
+            try {
+                byte[] buff = new byte[1024];
+                int len;
+                while ((len = is.read(buff)) > 0) {
+                    os.write(buff, 0, len);
+                }
+            } finally {
+                os.close();
+            }
+        } finally {
+            is.close();
         }
-        is.close();
-        os.close();
         return true;
     }
 
@@ -367,6 +375,9 @@ public class PreviewPicture {
 
             @Override
             public void onFailure(ClaimDiMessage message) {
+                if (saveCallback != null) {
+                    saveCallback.onFailure(message);
+                }
             }
         });
     }

@@ -73,6 +73,7 @@ import valmenia.claimdiconsumer.mqtt.RequestMqttAsyncTask;
 import valmenia.claimdiconsumer.realm.table.DryClaimTB;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -82,8 +83,8 @@ import static valmenia.claimdiconsumer.Screens.row;
 import static valmenia.claimdiconsumer.Screens.type;
 
 /**
- * J17 (the accident tile's routing), J18 (a knock-for-knock claim with another phone), J19 (resume a
- * pending match) and J25 (a K4K e-slip from the task list). The other phone is played through the
+ * The accident tile's routing, a knock-for-knock claim with another phone, resuming a pending match
+ * and a K4K e-slip from the task list. The other phone is played through the
  * back end stand-in's HTTP API and the broker.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,11 +129,11 @@ public class K4KTest {
         StandIns.freshProcess();
     }
 
-    // ---------------------------------------------------------------- J18
+    // ---------------------------------------------------------------- a knock-for-knock claim
 
     @Test
     public void knockForKnockWithAnotherPhoneEndsWithTheEslip() throws Exception {
-        K4KSignatureActivity signature = acceptAndSign(summaryWithOther());
+        K4KSignatureActivity signature = acceptAndSign(summaryWithOther(true));
         String taskId = signature.getIntent().getStringExtra("task_id");
 
         File gallery = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
@@ -153,7 +154,7 @@ public class K4KTest {
     }
 
 
-    // ---------------------------------------------------------------- J17
+    // ---------------------------------------------------------------- the accident tile
 
     @Test
     public void accidentTileOffersTheInsurersTypesOrTheStoredDraft() {
@@ -180,11 +181,11 @@ public class K4KTest {
         follow(main, ChooseCarActivity.class);
     }
 
-    // ---------------------------------------------------------------- J19 and the summary's paths
+    // ---------------------------------------------------------------- a pending match and the summary's paths
 
     @Test
     public void pendingMatchResumedInANewProcessEndsWithItsPictures() {
-        summaryWithOther();
+        summaryWithOther(false);
         // The user leaves without deciding; the app is closed and opened again.
         screens.closeAll();
         StandIns.freshProcess();
@@ -236,7 +237,7 @@ public class K4KTest {
         assertHome(summary);
     }
 
-    // ---------------------------------------------------------------- J18: nobody found yet
+    // ---------------------------------------------------------------- nobody found yet
 
     @Test
     public void noPartyFoundWaitsUntilFindAgain() {
@@ -254,7 +255,7 @@ public class K4KTest {
         assertEquals(View.GONE, choose.findViewById(R.id.rl_waiting).getVisibility());
     }
 
-    // ---------------------------------------------------------------- J25
+    // ---------------------------------------------------------------- the e-slip from the task list
 
     @Test
     public void eslipFromTheTaskListIsSavedAsAnImage() {
@@ -329,8 +330,11 @@ public class K4KTest {
         return summary;
     }
 
-    /** J18 up to the summary: K4K for the app's car (I was wrong), a shake, the other phone (it was right) chosen and agreeing. */
-    private K4KSummaryActivity summaryWithOther() {
+    /**
+     * A knock-for-knock claim up to the summary: K4K for the app's car (I was wrong), a shake, the other phone (it was right)
+     * chosen and agreeing; with cancelOnce the user first cancels the wait for its answer and chooses it again.
+     */
+    private K4KSummaryActivity summaryWithOther(boolean cancelOnce) {
         other = new OtherPhone();
         other.search("1");
         K4KShakeActivity shake = shakeScreen(partyFault(1));
@@ -344,6 +348,12 @@ public class K4KTest {
 
         row(parties, 0).findViewById(R.id.btnChoose).performClick();
         MessageK4K asked = other.receive();
+        if (cancelOnce) {
+            press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
+            assertFalse(other.receive().isAccept());
+            row(parties, 0).findViewById(R.id.btnChoose).performClick();
+            asked = other.receive();
+        }
         assertEquals(myToken, asked.getToken());
         assertTrue(asked.isAccept());
         assertTrue(asked.getMessage().contains("1234"));

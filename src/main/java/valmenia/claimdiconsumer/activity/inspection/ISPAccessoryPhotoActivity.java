@@ -13,6 +13,7 @@ import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.adapter.GridSpacingItemDecoration;
 import valmenia.claimdiconsumer.adapter.ISPPhotoAdapter;
 import valmenia.claimdiconsumer.common.Language;
+import valmenia.claimdiconsumer.common.TakePhoto;
 import valmenia.claimdiconsumer.entity.TaskPicture;
 import valmenia.claimdiconsumer.interfaces.ICustomItemClickedListener;
 import valmenia.claimdiconsumer.interfaces.ILocationCallBack;
@@ -101,10 +102,11 @@ public class ISPAccessoryPhotoActivity extends BaseActivity {
                         @Override
                         public void onCallback(TaskPicture taskPicture) {
                             // An id of 0 means the picture has no saved record. A failed "other"
-                            // tile is dropped from the list, while a fixed slot stays with its
-                            // path cleared.
+                            // tile is dropped from the list, while a fixed slot or the plus tile
+                            // stays with its path cleared.
                             if (taskPicture.getId() == 0) {
-                                if (imageTypeOther.getCode().equals(taskPicture.getTaskImage().getType().getId())) {
+                                if (imageTypeOther.getCode().equals(taskPicture.getTaskImage().getType().getId())
+                                        && !taskPicture.isPlusPicture()) {
                                     mTaskPicture.remove(taskPicture);
                                 } else {
                                     taskPicture.setPath("");
@@ -206,7 +208,7 @@ public class ISPAccessoryPhotoActivity extends BaseActivity {
         // is handed to PreviewPicture.
         if (resultCode == RESULT_CANCELED) return;
         // 77: camera request code
-        if (requestCode == 77) {
+        if (requestCode == TakePhoto.TAKE_PICTURE) {
             if (resultCode == RESULT_OK) {
                 previewPicture.onResultFormCamera();
             }

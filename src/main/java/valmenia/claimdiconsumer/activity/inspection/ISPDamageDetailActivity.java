@@ -13,6 +13,7 @@ import android.widget.TextView;
 import valmenia.claimdiconsumer.BaseActivity;
 import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.activity.inspection.view.DamageDetailView;
+import valmenia.claimdiconsumer.common.TakePhoto;
 import valmenia.claimdiconsumer.customview.CreateDialog;
 import valmenia.claimdiconsumer.entity.TaskPicture;
 import valmenia.claimdiconsumer.interfaces.ILocationCallBack;
@@ -162,15 +163,15 @@ public class ISPDamageDetailActivity extends BaseActivity {
         previewPicture.save(ispManager.getTaskId(),currentTaskPicture,imageType,null,new Callback() {
             @Override
             public void onSuccess(ClaimDiMessage status) {
-                // RESULT_OK makes ISPDamageActivity reload its list. On failure the screen stays
-                // open.
+                // RESULT_OK makes ISPDamageActivity reload its list. On failure the message is shown
+                // and the screen stays open.
                 setResult(RESULT_OK);
                 finish();
             }
 
             @Override
             public void onFailure(ClaimDiMessage status) {
-
+                dialog.alert(status);
             }
         });
     }
@@ -201,7 +202,7 @@ public class ISPDamageDetailActivity extends BaseActivity {
 
                             @Override
                             public void onFailure(ClaimDiMessage msg) {
-
+                                ISPDamageDetailActivity.this.dialog.alert(msg);
                             }
                         });
                     }
@@ -221,7 +222,7 @@ public class ISPDamageDetailActivity extends BaseActivity {
             return;
         }
         // 77: camera request code
-        if (requestCode == 77) {
+        if (requestCode == TakePhoto.TAKE_PICTURE) {
             if (resultCode == RESULT_OK) {
                 view.clearViewValidate();
                 previewPicture.onResultFormCamera();

@@ -10,6 +10,7 @@ import valmenia.claimdiconsumer.R;
 import valmenia.claimdiconsumer.activity.inspection.view.ISPDocumentView;
 import valmenia.claimdiconsumer.adapter.GridSpacingItemDecoration;
 import valmenia.claimdiconsumer.adapter.ISPPhotoAdapter;
+import valmenia.claimdiconsumer.common.TakePhoto;
 import valmenia.claimdiconsumer.entity.TaskPicture;
 import valmenia.claimdiconsumer.interfaces.ICustomItemClickedListener;
 import valmenia.claimdiconsumer.manager.IspManager;
@@ -210,12 +211,13 @@ public class ISPDocumentActivity extends BaseActivity {
                         @Override
                         public void onCallback(TaskPicture taskPicture) {
                             if (taskPicture.getId() == 0) {
-                                // An unsaved DOC_OTHER cell is removed from the list instead of
-                                // being kept empty, because this grid grows one cell at a time.
-                                // Fixed types keep their slot. The variable is nulled so the set()
-                                // below is skipped, since position may now point at a different
-                                // entry or past the end.
-                                if (taskPicture.getTaskImage().getType().getId().equals(TaskImageType.DOC_OTHER.getCode())) {
+                                // An unsaved DOC_OTHER cell other than the plus cell is removed from
+                                // the list instead of being kept empty, because this grid grows one
+                                // cell at a time. Fixed types and the plus cell keep their slot. The
+                                // variable is nulled so the set() below is skipped, since position
+                                // may now point at a different entry or past the end.
+                                if (taskPicture.getTaskImage().getType().getId().equals(TaskImageType.DOC_OTHER.getCode())
+                                        && !taskPicture.isPlusPicture()) {
                                     picturesOtherType.remove(taskPicture);
                                     taskPicture = null;
                                 } else {
@@ -257,7 +259,7 @@ public class ISPDocumentActivity extends BaseActivity {
         // Only an OK result for request 77 is passed to previewPicture. Cancelled results and
         // other request codes are ignored.
         if (resultCode != RESULT_CANCELED) {
-            if (requestCode == 77) {
+            if (requestCode == TakePhoto.TAKE_PICTURE) {
                 if (resultCode == RESULT_OK) {
                     previewPicture.onResultFormCamera();
                 }

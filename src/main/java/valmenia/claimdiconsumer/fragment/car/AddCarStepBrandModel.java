@@ -61,6 +61,7 @@ public class AddCarStepBrandModel extends Fragment {
             @Override
             public <T extends BaseLookupGraph> void onSelectedItem(T objectGraph) {
                 carBrandToSend = (GraphCarBrand) objectGraph;
+                carModelToSend = null;
                 viewRoot.validateCarBrand();
                 // Re-initialises the model spinner for the chosen brand, so models always come
                 // from the current brand.
@@ -108,10 +109,8 @@ public class AddCarStepBrandModel extends Fragment {
      * calling.
      */
     public CarRequest getDataCarRequest(CarRequest carRequest) {
-        String id = carModelToSend.getId();
-        carRequest.setCarModelId(id);
-        String id1 = carBrandToSend.getId();
-        carRequest.setCarBrandId(id1);
+        carRequest.setCarModelId(carModelToSend.getId());
+        carRequest.setCarBrandId(carBrandToSend.getId());
         return carRequest;
     }
 

@@ -120,6 +120,7 @@ public class K4KStatusTaskFragment extends Fragment {
      */
     private void refreshTaskDetail() {
         taskLists.clear();
+        adapter.notifyDataSetChanged();
         currentPage = 1;
         getTaskDetail();
     }
@@ -163,6 +164,7 @@ public class K4KStatusTaskFragment extends Fragment {
                         progressDialog.dismiss();
                         // On failure load-more is switched off until a refresh restarts at page 1.
                         adapter.setLoadMore(false);
+                        viewRoot.swipeRefreshLayout.setRefreshing(false);
                     }
                 });
     }
