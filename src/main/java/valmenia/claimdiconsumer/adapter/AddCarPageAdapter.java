@@ -117,20 +117,4 @@ public class AddCarPageAdapter extends FragmentStatePagerAdapter{
                         .getView()
                         .findViewById(R.id.root_container);
     }
-
-    private Fragment getPositionFragment(int position){
-        Fragment fragment = null;
-        switch (position){
-            case 0:
-                fragment = AddCarStepLicensePlate.newInstance();
-                break;
-            case 1:
-                fragment = AddCarStepBrandModel.newInstance();
-                break;
-            case 2:
-                fragment = AddCarStepInsurance.newInstance();
-                break;
-        }
-        return fragment;
-    }
 }
