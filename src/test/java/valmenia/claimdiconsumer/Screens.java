@@ -84,6 +84,16 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The device is turned: the screen is destroyed and created again, and the new one is returned. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T rotate(T screen) {
+        ActivityController<T> controller = (ActivityController<T>) controllers.remove(screen);
+        T turned = controller.recreate().get();
+        startedBy.put(turned, startedBy.get(screen));
+        controllers.put(turned, controller);
+        return turned;
+    }
+
     /** Destroys the screen (pause, stop, destroy), as the system does once it is left. */
     public void close(Activity screen) {
         controllers.remove(screen).pause().stop().destroy();

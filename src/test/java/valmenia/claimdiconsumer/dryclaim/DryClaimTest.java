@@ -244,11 +244,18 @@ public class DryClaimTest {
         waitForScreen(main);
         DryClaimSummaryPreviewActivity sent = screens.open(main, DryClaimSummaryPreviewActivity.class);
         assertEquals("Somchai Jaidee", text(sent, R.id.tv_driver_name));
+        sent = screens.rotate(sent);
+        assertEquals("Somchai Jaidee", text(sent, R.id.tv_driver_name));
         leave(sent);
+        // A picture that comes without a type is left out of the groups.
+        DryClaimResponse untyped = taskDetail(taskId);
+        untyped.getPictures().get(0).setType(null);
+        DryClaimManager.getInstance().setDryClaimResponse(untyped);
+        leave(screens.build(DryClaimSummaryPreviewActivity.class, null));
         StandIns.backEnd.setTaskProcess(taskId, "1009");
         row(naList(), 0).performClick();
         waitForScreen(main);
-        DryClaimSlipActivity slip = screens.open(main, DryClaimSlipActivity.class);
+        DryClaimSlipActivity slip = screens.rotate(screens.open(main, DryClaimSlipActivity.class));
         assertTrue(text(slip, R.id.tv_notice_no).startsWith("N"));
         next(slip);
         press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
@@ -259,6 +266,15 @@ public class DryClaimTest {
         assertEquals(1, slips.length);
         assertTrue(slips[0].length() > 0);
         leave(slip);
+
+        // Sent back again before the new damage picture is reviewed: a tap opens it in the detail screen.
+        StandIns.backEnd.setTaskProcess(taskId, "1006");
+        photos = screens.open(openNaTask(), DryClaimSelectTypePhotoActivity.class);
+        photos.findViewById(R.id.rl_damage).performClick();
+        damage = screens.openForResult(photos, DryClaimTakePhotoDamageActivity.class);
+        row(damage.findViewById(R.id.rv_photo), 0).performClick();
+        detail = screens.openForResult(damage, DryClaimTakePhotoDamageDetailActivity.class);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.fa_delete_photo).getVisibility());
     }
 
     @Test

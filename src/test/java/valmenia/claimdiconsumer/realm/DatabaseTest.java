@@ -1,5 +1,7 @@
 package valmenia.claimdiconsumer.realm;
 
+import com.galmeza.consumerlibrary.Callback;
+import com.galmeza.consumerlibrary.ClaimDiMessage;
 import com.galmeza.consumerlibrary.graph.BaseLookupGraph;
 import com.galmeza.consumerlibrary.graph.GraphTaskImage;
 
@@ -117,5 +119,31 @@ public class DatabaseTest {
         assertNull(new InspectionDB().getInspection(1));
         assertTrue(new TaskPictureDB().getTaskPictures().isEmpty());
         assertFalse(photo.exists());
+
+        // A draft deleted by its task id tells the caller that it is done.
+        claim = new DryClaimTB();
+        claim.setId(2);
+        claim.setTaskId("NA-2");
+        new DryClaimDB().save(claim, null);
+        inspection = new Inspection();
+        inspection.setId(2);
+        inspection.setTaskId("ISP-2");
+        new InspectionDB().save(inspection, null);
+        final int[] done = {0};
+        Callback counted = new Callback() {
+            @Override
+            public void onSuccess(ClaimDiMessage message) {
+                done[0]++;
+            }
+
+            @Override
+            public void onFailure(ClaimDiMessage message) {
+            }
+        };
+        new DryClaimDB().delete("NA-2", counted);
+        new InspectionDB().delete("ISP-2", counted);
+        assertEquals(2, done[0]);
+        assertNull(new DryClaimDB().getDryClaim("NA-2"));
+        assertNull(new InspectionDB().getInspection("ISP-2"));
     }
 }

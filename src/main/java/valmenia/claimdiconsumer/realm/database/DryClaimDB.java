@@ -5,6 +5,8 @@ import valmenia.claimdiconsumer.realm.table.DryClaimTB;
 import valmenia.claimdiconsumer.realm.table.masterdata.CauseOfLosses;
 import valmenia.claimdiconsumer.utils.Logger;
 
+import com.galmeza.consumerlibrary.ClaimDiMessage;
+
 import io.realm.Realm;
 import io.realm.RealmList;
 import io.realm.RealmResults;
@@ -47,6 +49,7 @@ public class DryClaimDB extends BaseDB {
 
 	/**
 	 * Removes the first draft with this taskId. An unknown taskId commits an empty transaction.
+	 * The callback runs after the commit.
 	 */
 	public void delete(String taskId, com.galmeza.consumerlibrary.Callback callback) {
 		Logger.logInfo(taskId);
@@ -56,6 +59,9 @@ public class DryClaimDB extends BaseDB {
 			dryClaimTB.deleteFromRealm();
 		}
 		realm.commitTransaction();
+		if (callback != null) {
+			callback.onSuccess(new ClaimDiMessage());
+		}
 	}
 
 	public DryClaimTB getDryClaim(String taskId) {

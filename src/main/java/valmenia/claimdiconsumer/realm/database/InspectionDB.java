@@ -5,6 +5,7 @@ import valmenia.claimdiconsumer.realm.table.Inspection;
 import valmenia.claimdiconsumer.utils.Logger;
 
 import com.galmeza.consumerlibrary.Callback;
+import com.galmeza.consumerlibrary.ClaimDiMessage;
 
 import io.realm.RealmResults;
 
@@ -43,7 +44,7 @@ public class InspectionDB extends BaseDB {
 
 	/**
 	 * Removes the first inspection with this taskId. An unknown taskId commits an empty
-	 * transaction.
+	 * transaction. The callback runs after the commit.
 	 */
 	public void delete(String taskId, Callback callback) {
 		Logger.logInfo(taskId);
@@ -56,6 +57,9 @@ public class InspectionDB extends BaseDB {
 		}
 
 		realm.commitTransaction();
+		if (callback != null) {
+			callback.onSuccess(new ClaimDiMessage());
+		}
 	}
 
 	/**

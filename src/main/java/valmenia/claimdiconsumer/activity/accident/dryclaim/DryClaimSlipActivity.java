@@ -223,8 +223,10 @@ public class DryClaimSlipActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The shared response is dropped when this screen goes away. A later slip screen shows
-        // nothing until a new response is stored.
-        DryClaimManager.getInstance().clearDryClaimResponse();
+        // The shared response is dropped when this screen goes away, but not when it is recreated
+        // for a configuration change. A later slip screen shows nothing until a new response is
+        // stored.
+        if (!isChangingConfigurations())
+            DryClaimManager.getInstance().clearDryClaimResponse();
     }
 }

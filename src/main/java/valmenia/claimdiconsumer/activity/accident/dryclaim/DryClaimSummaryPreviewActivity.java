@@ -159,12 +159,12 @@ public class DryClaimSummaryPreviewActivity extends BaseActivity {
 
    /**
     * Keeps the images whose type id equals the type's code, in their original order, each wrapped
-    * in a new TaskPicture.
+    * in a new TaskPicture. An image without a type is left out.
     */
    private List<TaskPicture> spiltPictureImageType(List<GraphTaskImage> pictureList, TaskImageType type) {
       List<TaskPicture> m = new ArrayList<>();
       for (GraphTaskImage p : pictureList) {
-         if (p.getType().getId().equals(type.getCode())) {
+         if (p.getType() != null && p.getType().getId().equals(type.getCode())) {
             TaskPicture temp = new TaskPicture();
             temp.setTaskImage(p);
             m.add(temp);
@@ -285,12 +285,13 @@ public class DryClaimSummaryPreviewActivity extends BaseActivity {
 
    /**
     * Clears the shared response once the screen is destroyed, so it is not shown again without a
-    * new one being set.
+    * new one being set. A screen recreated for a configuration change keeps it.
     */
    @Override
    protected void onDestroy() {
       super.onDestroy();
-      DryClaimManager.getInstance().clearDryClaimResponse();
+      if (!isChangingConfigurations())
+         DryClaimManager.getInstance().clearDryClaimResponse();
    }
 
    /***

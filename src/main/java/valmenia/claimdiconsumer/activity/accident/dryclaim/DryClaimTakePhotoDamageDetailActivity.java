@@ -158,8 +158,8 @@ public class DryClaimTakePhotoDamageDetailActivity extends BaseActivity {
             }
 
             // A stored picture that is not approved cannot be deleted from here, so the delete
-            // button is hidden.
-            if (taskPicture.getTaskImage().getPictureId() != 0 && !taskPicture.getTaskImage().isApproved()){
+            // button is hidden. One not reviewed yet (no approval flag) keeps it.
+            if (taskPicture.getTaskImage().getPictureId() != 0 && taskPicture.getTaskImage().isApproved() != null && !taskPicture.getTaskImage().isApproved()){
                 view.faDeletePhoto.setVisibility(View.GONE);
             }
 
