@@ -78,11 +78,13 @@ public class GraphInsuranceCompany extends BaseLookupGraph implements Parcelable
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Base fields go first, and the Parcel constructor calls super(in) before reading, so the
-        // two orders stay aligned. tel, logo and logoPath must be read back in this same order.
+        // two orders stay aligned. The fields below must be read back in this same order.
         super.writeToParcel(dest, flags);
         dest.writeString(this.tel);
         dest.writeString(this.logo);
         dest.writeString(this.logoPath);
+        dest.writeString(this.isContact);
+        dest.writeParcelable(this.configFeature, flags);
     }
 
     /**
@@ -93,6 +95,8 @@ public class GraphInsuranceCompany extends BaseLookupGraph implements Parcelable
         this.tel = in.readString();
         this.logo = in.readString();
         this.logoPath = in.readString();
+        this.isContact = in.readString();
+        this.configFeature = in.readParcelable(GraphConfigFeature.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<GraphInsuranceCompany> CREATOR = new Parcelable.Creator<GraphInsuranceCompany>() {
