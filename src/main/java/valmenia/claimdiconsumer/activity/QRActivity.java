@@ -19,8 +19,9 @@ import com.google.zxing.qrcode.QRCodeReader;
 import java.io.File;
 
 /**
- * Takes one camera photo and reads a QR code from it. Returns RESULT_OK when a code is found, or
- * RESULT_CANCELED when the photo is cancelled, the camera is not allowed or no code is found.
+ * Takes one camera photo and reads a QR code from it. Returns RESULT_OK with the code's text in
+ * the "data" extra when a code is found, or RESULT_CANCELED when the photo is cancelled, the camera
+ * is not allowed or no code is found.
  */
 public class QRActivity extends BaseActivity {
 
@@ -69,7 +70,7 @@ public class QRActivity extends BaseActivity {
         }
         String text = resultCode == RESULT_OK ? readQRCode(takePhoto.getTempFile()) : null;
         takePhoto.clearTempFile();
-        setResult(text == null ? RESULT_CANCELED : RESULT_OK);
+        setResult(text == null ? RESULT_CANCELED : RESULT_OK, new Intent().putExtra("data", text));
         finish();
     }
 
